@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.lists.Pair: one cell of a Scheme list.
+package gnu.lists;
+
+public class Pair extends LList {
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  public void setCar(Object car) {
+    this.car = car;
+  }
+
+  public void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("(");
+    for (Object item : toList()) {
+      sb.append(sb.length() > 1 ? " " : "").append(item);
+    }
+    return sb.append(')').toString();
+  }
+}
