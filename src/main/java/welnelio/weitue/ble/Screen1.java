@@ -47,15 +47,11 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("BluetoothLE1").readResolve();
   static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("$列表项").readResolve();
   static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static final Object Lit251 = null;
   static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("$N").readResolve();
   static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("$鉴权N").readResolve();
   static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("IsDeviceConnected").readResolve();
   static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
   static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static final Object Lit391 = null;
   static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Children").readResolve();
   static final IntNum Lit441 = IntNum.make(5);
   static final SimpleSymbol Lit452 = (SimpleSymbol) new SimpleSymbol("提示_信息对话框").readResolve();
@@ -74,8 +70,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit795 = (SimpleSymbol) new SimpleSymbol("$收到字节数组列表长度").readResolve();
   static final SimpleSymbol Lit801 = (SimpleSymbol) new SimpleSymbol("$发地址1").readResolve();
   static final SimpleSymbol Lit804 = (SimpleSymbol) new SimpleSymbol("$发地址2").readResolve();
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static final Object Lit807 = null;
   static final SimpleSymbol Lit841 = (SimpleSymbol) new SimpleSymbol("$CRC16L").readResolve();
   static final SimpleSymbol Lit842 = (SimpleSymbol) new SimpleSymbol("$CRC16R").readResolve();
   static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("$运行结果").readResolve();
@@ -86,8 +80,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit1932 = (SimpleSymbol) new SimpleSymbol("当前组_标签").readResolve();
   static final SimpleSymbol Lit2759 = (SimpleSymbol) new SimpleSymbol("$byteValues").readResolve();
   static final SimpleSymbol Lit2777 = (SimpleSymbol) new SimpleSymbol("$当前收组项").readResolve();
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static final Object Lit2779 = null;
   static final SimpleSymbol Lit3000 = (SimpleSymbol) new SimpleSymbol("眉头_水平布局").readResolve();
   static final SimpleSymbol Lit3001 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
   static final IntNum Lit3002 = IntNum.make(-2);
@@ -564,62 +556,141 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit3473 = (SimpleSymbol) new SimpleSymbol("p$显示技术用户密码").readResolve();
   static final SimpleSymbol Lit3474 = (SimpleSymbol) new SimpleSymbol("p$清除登录").readResolve();
   static final SimpleSymbol Lit3475 = (SimpleSymbol) new SimpleSymbol("any$VerticalArrangement$Click").readResolve();
-  static final SimpleSymbol Lit3476 = (SimpleSymbol) new SimpleSymbol("g$功能码表").readResolve();
-  static final SimpleSymbol Lit3477 = (SimpleSymbol) new SimpleSymbol("g$参数组表").readResolve();
-  static final SimpleSymbol Lit3478 = (SimpleSymbol) new SimpleSymbol("g$代码含义").readResolve();
-  static final SimpleSymbol Lit3479 = (SimpleSymbol) new SimpleSymbol("g$当前参数").readResolve();
-  static final SimpleSymbol Lit3480 = (SimpleSymbol) new SimpleSymbol("g$设定值").readResolve();
-  static final SimpleSymbol Lit3481 = (SimpleSymbol) new SimpleSymbol("g$参数标签").readResolve();
-  static final SimpleSymbol Lit3482 = (SimpleSymbol) new SimpleSymbol("g$维保清零项").readResolve();
-  static final SimpleSymbol Lit3483 = (SimpleSymbol) new SimpleSymbol("g$功能码表文件").readResolve();
-  static final SimpleSymbol Lit3484 = (SimpleSymbol) new SimpleSymbol("g$代码含义文件").readResolve();
-  static final SimpleSymbol Lit3485 = (SimpleSymbol) new SimpleSymbol("g$确定文字").readResolve();
-  static final SimpleSymbol Lit3486 = (SimpleSymbol) new SimpleSymbol("g$行分隔符").readResolve();
-  static final SimpleSymbol Lit3487 = (SimpleSymbol) new SimpleSymbol("g$字段分隔符").readResolve();
-  static final SimpleSymbol Lit3488 = (SimpleSymbol) new SimpleSymbol("g$值含义分隔符").readResolve();
-  static final SimpleSymbol Lit3489 = (SimpleSymbol) new SimpleSymbol("g$参数组名").readResolve();
-  static final SimpleSymbol Lit3490 = (SimpleSymbol) new SimpleSymbol("g$C组名").readResolve();
-  static final SimpleSymbol Lit3491 = (SimpleSymbol) new SimpleSymbol("g$d组名").readResolve();
-  static final SimpleSymbol Lit3492 = (SimpleSymbol) new SimpleSymbol("g$维保组名").readResolve();
-  static final SimpleSymbol Lit3493 = (SimpleSymbol) new SimpleSymbol("p$值文本").readResolve();
-  static final SimpleSymbol Lit3494 = (SimpleSymbol) new SimpleSymbol("p$写参数").readResolve();
-  static final SimpleSymbol Lit3495 = (SimpleSymbol) new SimpleSymbol("p$解析功能码表").readResolve();
-  static final SimpleSymbol Lit3496 = (SimpleSymbol) new SimpleSymbol("p$加入参数").readResolve();
-  static final SimpleSymbol Lit3497 = (SimpleSymbol) new SimpleSymbol("p$解析代码含义").readResolve();
-  static final SimpleSymbol Lit3498 = (SimpleSymbol) new SimpleSymbol("p$加入代码含义").readResolve();
-  static final SimpleSymbol Lit3499 = (SimpleSymbol) new SimpleSymbol("p$选择参数").readResolve();
-  static final SimpleSymbol Lit3500 = (SimpleSymbol) new SimpleSymbol("p$读表格").readResolve();
-  static final SimpleSymbol Lit3501 = (SimpleSymbol) new SimpleSymbol("p$显示小数点").readResolve();
-  static final SimpleSymbol Lit3502 = (SimpleSymbol) new SimpleSymbol("p$设定数字").readResolve();
-  static final SimpleSymbol Lit3503 = (SimpleSymbol) new SimpleSymbol("p$显示参数").readResolve();
-  static final SimpleSymbol Lit3504 = (SimpleSymbol) new SimpleSymbol("p$显示参数项").readResolve();
-  static final SimpleSymbol Lit3505 = (SimpleSymbol) new SimpleSymbol("p$读参数组").readResolve();
-  static final SimpleSymbol Lit3506 = (SimpleSymbol) new SimpleSymbol("p$在范围内").readResolve();
-  static final SimpleSymbol Lit3507 = (SimpleSymbol) new SimpleSymbol("p$写默认值").readResolve();
-  static final SimpleSymbol Lit3508 = (SimpleSymbol) new SimpleSymbol("p$合成设定值").readResolve();
-  static final SimpleSymbol Lit3509 = (SimpleSymbol) new SimpleSymbol("p$连接检查").readResolve();
-  static final SimpleSymbol Lit3510 = (SimpleSymbol) new SimpleSymbol("p$显示参数组").readResolve();
-  static final SimpleSymbol Lit3511 = (SimpleSymbol) new SimpleSymbol("p$显示维保").readResolve();
-  static final IntNum Lit3512 = IntNum.make(18);
-  static final SimpleSymbol Lit3516 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
-  static final SimpleSymbol Lit3518 = (SimpleSymbol) new SimpleSymbol("pair").readResolve();
-  static final SimpleSymbol Lit3524 = (SimpleSymbol) new SimpleSymbol("PasswordVisible").readResolve();
-  static final SimpleSymbol Lit3527 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
-  static final SimpleSymbol Lit3529 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-  static final SimpleSymbol Lit3530 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-  static final IntNum Lit3532 = IntNum.make(8);
-  static final IntNum Lit3533 = IntNum.make(9);
-  static final SimpleSymbol Lit3535 = (SimpleSymbol) new SimpleSymbol("p$写寄存器").readResolve();
-  static final IntNum Lit3539 = IntNum.make(6);
-  static final IntNum Lit3540 = IntNum.make(7);
-  static final SimpleSymbol Lit3541 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-  static final SimpleSymbol Lit3542 = (SimpleSymbol) new SimpleSymbol("p$读寄存器").readResolve();
-  static final SimpleSymbol Lit3543 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
-  static final IntNum Lit3544 = IntNum.make(100);
-  static final SimpleSymbol Lit3545 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol Lit3546 = (SimpleSymbol) new SimpleSymbol("g$寄存器值").readResolve();
-  static final SimpleSymbol Lit3548 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-  static final SimpleSymbol Lit3550 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit3476 = (SimpleSymbol) new SimpleSymbol("g$服务UUID").readResolve();
+  static final SimpleSymbol Lit3477 = (SimpleSymbol) new SimpleSymbol("g$特征UUID").readResolve();
+  static final SimpleSymbol Lit3478 = (SimpleSymbol) new SimpleSymbol("g$通讯日志").readResolve();
+  static final SimpleSymbol Lit3479 = (SimpleSymbol) new SimpleSymbol("g$日志行数").readResolve();
+  static final SimpleSymbol Lit3480 = (SimpleSymbol) new SimpleSymbol("g$发送队列").readResolve();
+  static final SimpleSymbol Lit3481 = (SimpleSymbol) new SimpleSymbol("g$寄存器值").readResolve();
+  static final SimpleSymbol Lit3482 = (SimpleSymbol) new SimpleSymbol("g$从站号").readResolve();
+  static final SimpleSymbol Lit3483 = (SimpleSymbol) new SimpleSymbol("g$状态寄存器数").readResolve();
+  static final SimpleSymbol Lit3484 = (SimpleSymbol) new SimpleSymbol("g$状态组名").readResolve();
+  static final SimpleSymbol Lit3485 = (SimpleSymbol) new SimpleSymbol("g$通讯组名").readResolve();
+  static final SimpleSymbol Lit3486 = (SimpleSymbol) new SimpleSymbol("g$CRC初值").readResolve();
+  static final SimpleSymbol Lit3487 = (SimpleSymbol) new SimpleSymbol("g$CRC多项式").readResolve();
+  static final SimpleSymbol Lit3488 = (SimpleSymbol) new SimpleSymbol("g$文本字节").readResolve();
+  static final SimpleSymbol Lit3489 = (SimpleSymbol) new SimpleSymbol("g$待连接名称").readResolve();
+  static final SimpleSymbol Lit3490 = (SimpleSymbol) new SimpleSymbol("g$当前设备").readResolve();
+  static final SimpleSymbol Lit3491 = (SimpleSymbol) new SimpleSymbol("g$主动断开").readResolve();
+  static final SimpleSymbol Lit3492 = (SimpleSymbol) new SimpleSymbol("g$上次设备标签").readResolve();
+  static final SimpleSymbol Lit3493 = (SimpleSymbol) new SimpleSymbol("g$连接图标").readResolve();
+  static final SimpleSymbol Lit3494 = (SimpleSymbol) new SimpleSymbol("g$断开图标").readResolve();
+  static final SimpleSymbol Lit3495 = (SimpleSymbol) new SimpleSymbol("g$状态标签表").readResolve();
+  static final SimpleSymbol Lit3496 = (SimpleSymbol) new SimpleSymbol("g$无值文字").readResolve();
+  static final SimpleSymbol Lit3497 = (SimpleSymbol) new SimpleSymbol("g$发标记").readResolve();
+  static final SimpleSymbol Lit3498 = (SimpleSymbol) new SimpleSymbol("g$错标记").readResolve();
+  static final SimpleSymbol Lit3499 = (SimpleSymbol) new SimpleSymbol("g$扫描提示").readResolve();
+  static final SimpleSymbol Lit3500 = (SimpleSymbol) new SimpleSymbol("g$断开提示").readResolve();
+  static final SimpleSymbol Lit3501 = (SimpleSymbol) new SimpleSymbol("g$无应答文字").readResolve();
+  static final SimpleSymbol Lit3502 = (SimpleSymbol) new SimpleSymbol("g$应答错误文字").readResolve();
+  static final SimpleSymbol Lit3503 = (SimpleSymbol) new SimpleSymbol("g$未选设备提示").readResolve();
+  static final SimpleSymbol Lit3504 = (SimpleSymbol) new SimpleSymbol("g$无上次设备提示").readResolve();
+  static final SimpleSymbol Lit3505 = (SimpleSymbol) new SimpleSymbol("p$两位十六进制").readResolve();
+  static final SimpleSymbol Lit3506 = (SimpleSymbol) new SimpleSymbol("p$CRC16").readResolve();
+  static final SimpleSymbol Lit3507 = (SimpleSymbol) new SimpleSymbol("p$文本转字节").readResolve();
+  static final SimpleSymbol Lit3508 = (SimpleSymbol) new SimpleSymbol("p$写寄存器").readResolve();
+  static final SimpleSymbol Lit3509 = (SimpleSymbol) new SimpleSymbol("p$读寄存器").readResolve();
+  static final SimpleSymbol Lit3510 = (SimpleSymbol) new SimpleSymbol("p$发出帧").readResolve();
+  static final SimpleSymbol Lit3511 = (SimpleSymbol) new SimpleSymbol("p$开始扫描").readResolve();
+  static final SimpleSymbol Lit3512 = (SimpleSymbol) new SimpleSymbol("p$断开连接").readResolve();
+  static final SimpleSymbol Lit3513 = (SimpleSymbol) new SimpleSymbol("p$显示寄存器").readResolve();
+  static final SimpleSymbol Lit3514 = (SimpleSymbol) new SimpleSymbol("p$轮询状态").readResolve();
+  static final SimpleSymbol Lit3515 = (SimpleSymbol) new SimpleSymbol("p$连接设备").readResolve();
+  static final SimpleSymbol Lit3516 = (SimpleSymbol) new SimpleSymbol("p$清空链路").readResolve();
+  static final SimpleSymbol Lit3517 = (SimpleSymbol) new SimpleSymbol("p$重连上次设备").readResolve();
+  static final SimpleSymbol Lit3518 = (SimpleSymbol) new SimpleSymbol("p$显示组").readResolve();
+  static final SimpleSymbol Lit3519 = (SimpleSymbol) new SimpleSymbol("p$显示状态").readResolve();
+  static final SimpleSymbol Lit3520 = (SimpleSymbol) new SimpleSymbol("g$压力最小").readResolve();
+  static final SimpleSymbol Lit3521 = (SimpleSymbol) new SimpleSymbol("g$压力最大").readResolve();
+  static final SimpleSymbol Lit3522 = (SimpleSymbol) new SimpleSymbol("g$待切换模式").readResolve();
+  static final SimpleSymbol Lit3523 = (SimpleSymbol) new SimpleSymbol("p$写设定").readResolve();
+  static final SimpleSymbol Lit3524 = (SimpleSymbol) new SimpleSymbol("p$读数").readResolve();
+  static final SimpleSymbol Lit3525 = (SimpleSymbol) new SimpleSymbol("p$压力在范围").readResolve();
+  static final SimpleSymbol Lit3526 = (SimpleSymbol) new SimpleSymbol("p$设定压力").readResolve();
+  static final SimpleSymbol Lit3527 = (SimpleSymbol) new SimpleSymbol("p$压力加减").readResolve();
+  static final SimpleSymbol Lit3528 = (SimpleSymbol) new SimpleSymbol("p$显示故障记录").readResolve();
+  static final SimpleSymbol Lit3529 = (SimpleSymbol) new SimpleSymbol("p$设定PID压力").readResolve();
+  static final SimpleSymbol Lit3530 = (SimpleSymbol) new SimpleSymbol("p$设定频率").readResolve();
+  static final SimpleSymbol Lit3531 = (SimpleSymbol) new SimpleSymbol("p$频率加减").readResolve();
+  static final SimpleSymbol Lit3532 = (SimpleSymbol) new SimpleSymbol("p$模式名称").readResolve();
+  static final SimpleSymbol Lit3533 = (SimpleSymbol) new SimpleSymbol("p$准备切换模式").readResolve();
+  static final SimpleSymbol Lit3534 = (SimpleSymbol) new SimpleSymbol("p$设定电磁阀").readResolve();
+  static final SimpleSymbol Lit3535 = (SimpleSymbol) new SimpleSymbol("p$翻转设定").readResolve();
+  static final SimpleSymbol Lit3536 = (SimpleSymbol) new SimpleSymbol("p$状态测试").readResolve();
+  static final SimpleSymbol Lit3537 = (SimpleSymbol) new SimpleSymbol("p$故障含义").readResolve();
+  static final SimpleSymbol Lit3538 = (SimpleSymbol) new SimpleSymbol("p$加入故障记录").readResolve();
+  static final SimpleSymbol Lit3539 = (SimpleSymbol) new SimpleSymbol("p$开关图片").readResolve();
+  static final SimpleSymbol Lit3540 = (SimpleSymbol) new SimpleSymbol("p$显示设定").readResolve();
+  static final SimpleSymbol Lit3541 = (SimpleSymbol) new SimpleSymbol("p$显示待写频率").readResolve();
+  static final SimpleSymbol Lit3542 = (SimpleSymbol) new SimpleSymbol("g$功能码表").readResolve();
+  static final SimpleSymbol Lit3543 = (SimpleSymbol) new SimpleSymbol("g$参数组表").readResolve();
+  static final SimpleSymbol Lit3544 = (SimpleSymbol) new SimpleSymbol("g$代码含义").readResolve();
+  static final SimpleSymbol Lit3545 = (SimpleSymbol) new SimpleSymbol("g$当前参数").readResolve();
+  static final SimpleSymbol Lit3546 = (SimpleSymbol) new SimpleSymbol("g$设定值").readResolve();
+  static final SimpleSymbol Lit3547 = (SimpleSymbol) new SimpleSymbol("g$参数标签").readResolve();
+  static final SimpleSymbol Lit3548 = (SimpleSymbol) new SimpleSymbol("g$维保清零项").readResolve();
+  static final SimpleSymbol Lit3549 = (SimpleSymbol) new SimpleSymbol("g$功能码表文件").readResolve();
+  static final SimpleSymbol Lit3550 = (SimpleSymbol) new SimpleSymbol("g$代码含义文件").readResolve();
+  static final SimpleSymbol Lit3551 = (SimpleSymbol) new SimpleSymbol("g$确定文字").readResolve();
+  static final SimpleSymbol Lit3552 = (SimpleSymbol) new SimpleSymbol("g$行分隔符").readResolve();
+  static final SimpleSymbol Lit3553 = (SimpleSymbol) new SimpleSymbol("g$字段分隔符").readResolve();
+  static final SimpleSymbol Lit3554 = (SimpleSymbol) new SimpleSymbol("g$值含义分隔符").readResolve();
+  static final SimpleSymbol Lit3555 = (SimpleSymbol) new SimpleSymbol("g$参数组名").readResolve();
+  static final SimpleSymbol Lit3556 = (SimpleSymbol) new SimpleSymbol("g$C组名").readResolve();
+  static final SimpleSymbol Lit3557 = (SimpleSymbol) new SimpleSymbol("g$d组名").readResolve();
+  static final SimpleSymbol Lit3558 = (SimpleSymbol) new SimpleSymbol("g$维保组名").readResolve();
+  static final SimpleSymbol Lit3559 = (SimpleSymbol) new SimpleSymbol("p$值文本").readResolve();
+  static final SimpleSymbol Lit3560 = (SimpleSymbol) new SimpleSymbol("p$写参数").readResolve();
+  static final SimpleSymbol Lit3561 = (SimpleSymbol) new SimpleSymbol("p$解析功能码表").readResolve();
+  static final SimpleSymbol Lit3562 = (SimpleSymbol) new SimpleSymbol("p$加入参数").readResolve();
+  static final SimpleSymbol Lit3563 = (SimpleSymbol) new SimpleSymbol("p$解析代码含义").readResolve();
+  static final SimpleSymbol Lit3564 = (SimpleSymbol) new SimpleSymbol("p$加入代码含义").readResolve();
+  static final SimpleSymbol Lit3565 = (SimpleSymbol) new SimpleSymbol("p$选择参数").readResolve();
+  static final SimpleSymbol Lit3566 = (SimpleSymbol) new SimpleSymbol("p$读表格").readResolve();
+  static final SimpleSymbol Lit3567 = (SimpleSymbol) new SimpleSymbol("p$显示小数点").readResolve();
+  static final SimpleSymbol Lit3568 = (SimpleSymbol) new SimpleSymbol("p$设定数字").readResolve();
+  static final SimpleSymbol Lit3569 = (SimpleSymbol) new SimpleSymbol("p$显示参数").readResolve();
+  static final SimpleSymbol Lit3570 = (SimpleSymbol) new SimpleSymbol("p$显示参数项").readResolve();
+  static final SimpleSymbol Lit3571 = (SimpleSymbol) new SimpleSymbol("p$读参数组").readResolve();
+  static final SimpleSymbol Lit3572 = (SimpleSymbol) new SimpleSymbol("p$在范围内").readResolve();
+  static final SimpleSymbol Lit3573 = (SimpleSymbol) new SimpleSymbol("p$写默认值").readResolve();
+  static final SimpleSymbol Lit3574 = (SimpleSymbol) new SimpleSymbol("p$合成设定值").readResolve();
+  static final SimpleSymbol Lit3575 = (SimpleSymbol) new SimpleSymbol("p$连接检查").readResolve();
+  static final SimpleSymbol Lit3576 = (SimpleSymbol) new SimpleSymbol("p$显示参数组").readResolve();
+  static final SimpleSymbol Lit3577 = (SimpleSymbol) new SimpleSymbol("p$显示维保").readResolve();
+  static final IntNum Lit3578 = IntNum.make(18);
+  static final SimpleSymbol Lit3582 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+  static final SimpleSymbol Lit3584 = (SimpleSymbol) new SimpleSymbol("pair").readResolve();
+  static final SimpleSymbol Lit3590 = (SimpleSymbol) new SimpleSymbol("PasswordVisible").readResolve();
+  static final SimpleSymbol Lit3593 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
+  static final SimpleSymbol Lit3595 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+  static final SimpleSymbol Lit3596 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+  static final IntNum Lit3598 = IntNum.make(65535);
+  static final IntNum Lit3599 = IntNum.make(40961);
+  static final IntNum Lit3602 = IntNum.make(100);
+  static final IntNum Lit3603 = IntNum.make(6);
+  static final IntNum Lit3604 = IntNum.make(9);
+  static final IntNum Lit3609 = IntNum.make(255);
+  static final IntNum Lit3610 = IntNum.make(256);
+  static final SimpleSymbol Lit3613 = (SimpleSymbol) new SimpleSymbol("WriteBytes").readResolve();
+  static final SimpleSymbol Lit3615 = (SimpleSymbol) new SimpleSymbol("StartScanning").readResolve();
+  static final SimpleSymbol Lit3616 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
+  static final SimpleSymbol Lit3618 = (SimpleSymbol) new SimpleSymbol("StopScanning").readResolve();
+  static final SimpleSymbol Lit3619 = (SimpleSymbol) new SimpleSymbol("ConnectWithAddress").readResolve();
+  static final SimpleSymbol Lit3620 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit3624 = (SimpleSymbol) new SimpleSymbol("DeviceList").readResolve();
+  static final SimpleSymbol Lit3625 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+  static final SimpleSymbol Lit3626 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit3627 = (SimpleSymbol) new SimpleSymbol("RegisterForBytes").readResolve();
+  static final SimpleSymbol Lit3629 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final IntNum Lit3630 = IntNum.make(17);
+  static final IntNum Lit3631 = IntNum.make(7);
+  static final IntNum Lit3632 = IntNum.make(511);
+  static final IntNum Lit3633 = IntNum.make(8);
+  static final IntNum Lit3634 = IntNum.make(512);
+  static final SimpleSymbol Lit3636 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
+  static final SimpleSymbol Lit3638 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit3639 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final LList Lit763 = LList.list2(Lit3457, Lit121);
   static final LList Lit764 = LList.list2(Lit3457, Lit121);
   static final LList Lit767 = LList.list1(Lit6);
@@ -709,25 +780,35 @@ public class Screen1 extends Form {
   static final LList Lit2778 = LList.list3(Lit6, Lit6, Lit6);
   static final LList Lit2780 = LList.list2(Lit121, Lit121);
   static final LList Lit2781 = LList.list4(Lit6, Lit6, Lit6, Lit6);
-  static final LList Lit3513 = LList.list2(Lit121, Lit121);
-  static final LList Lit3514 = LList.list3(Lit3458, Lit3458, Lit3458);
-  static final LList Lit3515 = LList.list2(Lit3516, Lit3458);
-  static final LList Lit3517 = LList.list3(Lit3518, Lit3518, Lit3518);
-  static final LList Lit3519 = LList.list2(Lit3457, Lit121);
-  static final LList Lit3520 = LList.list3(Lit6, Lit6, Lit6);
-  static final LList Lit3521 = LList.list1(Lit3459);
-  static final LList Lit3522 = LList.list2(Lit6, Lit6);
-  static final LList Lit3523 = LList.list3(Lit3457, Lit121, Lit3458);
-  static final LList Lit3525 = LList.list2(Lit3458, Lit3458);
-  static final LList Lit3526 = LList.list1(Lit6);
-  static final LList Lit3528 = LList.Empty;
-  static final LList Lit3531 = LList.list1(Lit114);
-  static final LList Lit3534 = LList.list1(Lit3457);
-  static final LList Lit3536 = LList.list3(Lit3516, Lit3459, Lit3458);
-  static final LList Lit3537 = LList.list2(Lit3516, Lit3459);
-  static final LList Lit3538 = LList.list2(Lit3457, Lit3458);
-  static final LList Lit3547 = LList.list4(Lit121, Lit121, Lit121, Lit121);
-  static final LList Lit3549 = LList.list3(Lit6, Lit6, Lit114);
+  static final LList Lit3579 = LList.list2(Lit121, Lit121);
+  static final LList Lit3580 = LList.list3(Lit3458, Lit3458, Lit3458);
+  static final LList Lit3581 = LList.list2(Lit3582, Lit3458);
+  static final LList Lit3583 = LList.list3(Lit3584, Lit3584, Lit3584);
+  static final LList Lit3585 = LList.list2(Lit3457, Lit121);
+  static final LList Lit3586 = LList.list3(Lit6, Lit6, Lit6);
+  static final LList Lit3587 = LList.list1(Lit3459);
+  static final LList Lit3588 = LList.list2(Lit6, Lit6);
+  static final LList Lit3589 = LList.list3(Lit3457, Lit121, Lit3458);
+  static final LList Lit3591 = LList.list2(Lit3458, Lit3458);
+  static final LList Lit3592 = LList.list1(Lit6);
+  static final LList Lit3594 = LList.Empty;
+  static final LList Lit3597 = LList.list1(Lit114);
+  static final LList Lit3600 = LList.list4(Lit3458, Lit3458, Lit3458, Lit3458);
+  static final LList Lit3601 = LList.list1(Lit3458);
+  static final LList Lit3605 = LList.list2(Lit3457, Lit3458);
+  static final LList Lit3606 = LList.list1(Lit3457);
+  static final LList Lit3607 = LList.list2(Lit3457, Lit6);
+  static final LList Lit3608 = LList.list1(Lit121);
+  static final LList Lit3611 = LList.list3(Lit6, Lit121, Lit121);
+  static final LList Lit3612 = LList.list3(Lit3457, Lit3458, Lit3458);
+  static final LList Lit3614 = LList.list4(Lit6, Lit6, Lit114, Lit3458);
+  static final LList Lit3617 = LList.list3(Lit3582, Lit3459, Lit3458);
+  static final LList Lit3621 = LList.list2(Lit6, Lit3458);
+  static final LList Lit3622 = LList.list2(Lit3458, Lit3457);
+  static final LList Lit3623 = LList.list4(Lit6, Lit6, Lit6, Lit6);
+  static final LList Lit3628 = LList.list3(Lit6, Lit6, Lit114);
+  static final LList Lit3635 = LList.list2(Lit3582, Lit3459);
+  static final LList Lit3637 = LList.list4(Lit121, Lit121, Lit121, Lit121);
 
   public static Screen1 Screen1;
   static final Screen1$frame frame = new Screen1$frame();
@@ -1240,42 +1321,114 @@ public class Screen1 extends Form {
     procedure(Lit3474, 298, 301, 0);
     addToFormEnvironment(Lit3475, new ModuleMethod(frame,
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 1341 : 1340, Lit3475, 8194));
-    global(Lit3476, 320);
-    global(Lit3477, 323);
-    global(Lit3478, 329);
-    global(Lit3479, 341);
-    global(Lit3480, 344);
-    global(Lit3481, 350);
-    global(Lit3482, 373);
-    global(Lit3483, 376);
-    global(Lit3484, 379);
-    global(Lit3485, 382);
-    global(Lit3486, 385);
-    global(Lit3487, 394);
-    global(Lit3488, 397);
-    global(Lit3489, 400);
-    global(Lit3490, 403);
-    global(Lit3491, 406);
-    global(Lit3492, 409);
-    procedure(Lit3493, 302, 304, 8194);
-    procedure(Lit3494, 305, 307, 8194);
-    procedure(Lit3495, 308, 310, 4097);
-    procedure(Lit3496, 315, 317, 4097);
-    procedure(Lit3497, 324, 326, 4097);
-    procedure(Lit3498, 330, 332, 4097);
-    procedure(Lit3499, 333, 335, 4097);
-    procedure(Lit3500, 336, 338, 0);
-    procedure(Lit3501, 345, 347, 4097);
-    procedure(Lit3502, 351, 353, 4097);
-    procedure(Lit3503, 354, 356, 0);
-    procedure(Lit3504, 357, 359, 4097);
-    procedure(Lit3505, 360, 362, 4097);
-    procedure(Lit3506, 363, 365, 0);
-    procedure(Lit3507, 366, 369, 4097);
-    procedure(Lit3508, 386, 388, 0);
-    procedure(Lit3509, 389, 391, 0);
-    procedure(Lit3510, 410, 412, 0);
-    procedure(Lit3511, 413, 415, 0);
+    global(Lit3476, 108);
+    global(Lit3477, 110);
+    global(Lit3478, 114);
+    global(Lit3479, 118);
+    global(Lit3480, 128);
+    global(Lit3481, 129);
+    global(Lit485, 130);
+    global(Lit511, 131);
+    global(Lit3482, 137);
+    global(Lit3483, 138);
+    global(Lit3484, 145);
+    global(Lit3485, 146);
+    global(Lit3486, 148);
+    global(Lit3487, 151);
+    global(Lit3488, 150);
+    global(Lit3489, 152);
+    global(Lit3490, 153);
+    global(Lit3491, 159);
+    global(Lit3492, 162);
+    global(Lit3493, 171);
+    global(Lit3494, 172);
+    global(Lit3495, 175);
+    global(Lit3496, 181);
+    global(Lit3497, 182);
+    global(Lit3498, 185);
+    global(Lit3499, 191);
+    global(Lit3500, 200);
+    global(Lit3501, 204);
+    global(Lit3502, 210);
+    global(Lit3503, 211);
+    global(Lit3504, 249);
+    procedure(Lit682, 111, 113, 4097);
+    procedure(Lit336, 115, 117, 8194);
+    procedure(Lit3505, 119, 121, 4097);
+    procedure(Lit3506, 122, 124, 8194);
+    procedure(Lit3507, 125, 127, 4097);
+    procedure(Lit988, 132, 133, 0);
+    procedure(Lit3508, 139, 141, 4097);
+    procedure(Lit3509, 142, 144, 4097);
+    procedure(Lit3510, 155, 158, 4097);
+    procedure(Lit3511, 163, 164, 0);
+    procedure(Lit3512, 167, 166, 0);
+    procedure(Lit3513, 176, 180, 4097);
+    procedure(Lit3514, 186, 187, 0);
+    procedure(Lit3515, 190, 194, 4097);
+    procedure(Lit3516, 195, 196, 0);
+    procedure(Lit3517, 201, 203, 0);
+    procedure(Lit3518, 205, 207, 4097);
+    procedure(Lit3519, 239, 241, 0);
+    procedure(Lit1260, 244, 248, 16388);
+    global(Lit3520, 436);
+    global(Lit3521, 439);
+    global(Lit3522, 478);
+    procedure(Lit3523, 416, 418, 4097);
+    procedure(Lit3524, 419, 421, 4097);
+    procedure(Lit3525, 422, 424, 4097);
+    procedure(Lit3526, 425, 427, 4097);
+    procedure(Lit3527, 428, 430, 4097);
+    procedure(Lit3528, 431, 433, 0);
+    procedure(Lit3529, 440, 442, 4097);
+    procedure(Lit3530, 443, 445, 4097);
+    procedure(Lit3531, 446, 448, 4097);
+    procedure(Lit3532, 449, 451, 4097);
+    procedure(Lit3533, 452, 454, 4097);
+    procedure(Lit3534, 455, 457, 4097);
+    procedure(Lit3535, 458, 460, 4097);
+    procedure(Lit3536, 461, 463, 4097);
+    procedure(Lit3537, 464, 466, 4097);
+    procedure(Lit3538, 467, 469, 4097);
+    procedure(Lit3539, 470, 472, 4097);
+    procedure(Lit3540, 473, 475, 4097);
+    procedure(Lit3541, 479, 481, 4097);
+    global(Lit3542, 320);
+    global(Lit3543, 323);
+    global(Lit3544, 329);
+    global(Lit3545, 341);
+    global(Lit3546, 344);
+    global(Lit3547, 350);
+    global(Lit3548, 373);
+    global(Lit3549, 376);
+    global(Lit3550, 379);
+    global(Lit3551, 382);
+    global(Lit3552, 385);
+    global(Lit3553, 394);
+    global(Lit3554, 397);
+    global(Lit3555, 400);
+    global(Lit3556, 403);
+    global(Lit3557, 406);
+    global(Lit3558, 409);
+    procedure(Lit3559, 302, 304, 8194);
+    procedure(Lit3560, 305, 307, 8194);
+    procedure(Lit3561, 308, 310, 4097);
+    procedure(Lit3562, 315, 317, 4097);
+    procedure(Lit3563, 324, 326, 4097);
+    procedure(Lit3564, 330, 332, 4097);
+    procedure(Lit3565, 333, 335, 4097);
+    procedure(Lit3566, 336, 338, 0);
+    procedure(Lit3567, 345, 347, 4097);
+    procedure(Lit3568, 351, 353, 4097);
+    procedure(Lit3569, 354, 356, 0);
+    procedure(Lit3570, 357, 359, 4097);
+    procedure(Lit3571, 360, 362, 4097);
+    procedure(Lit3572, 363, 365, 0);
+    procedure(Lit3573, 366, 369, 4097);
+    procedure(Lit3574, 386, 388, 0);
+    procedure(Lit3575, 389, 391, 0);
+    procedure(Lit3576, 410, 412, 0);
+    procedure(Lit3577, 413, 415, 0);
     } catch (Throwable e) {
       throw new IllegalStateException("Screen1 could not be registered", e);
     }
@@ -1467,7 +1620,7 @@ public class Screen1 extends Form {
 
   public Object Screen1$Initialize() throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3500, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3566, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // the notice shows once, a moment after the screen opens
@@ -1480,10 +1633,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit3380, Lit112, Boolean.FALSE, Lit114);
   }
 
-  // the status bar's text grows a point a tick up to Lit3512, then the timer stops
+  // the status bar's text grows a point a tick up to Lit3578, then the timer stops
   public Object 眉头状态条字变大_计时器$Timer() throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit3009, Lit3012), Lit3512), Lit3513, "<") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit3009, Lit3012, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit3009, Lit3012), Lit90), Lit3513, "+"), Lit121);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit3009, Lit3012), Lit3578), Lit3579, "<") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit3009, Lit3012, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit3009, Lit3012), Lit90), Lit3579, "+"), Lit121);
     }
     return runtime.setAndCoerceProperty$Ex(Lit3433, Lit3419, Boolean.FALSE, Lit114);
   }
@@ -1518,19 +1671,19 @@ public class Screen1 extends Form {
   // g$已登录标志列表, g$已输入密码列表, g$密码字典 (level -> password), g$当前界面, g$请求级别 (the
   // level the login panel asks for), g$选中颜色, g$级别名称列表, g$当前级别 (the highest level in)
   static Object lambda124() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Lit3514, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Lit3580, "make a list");
   }
 
   static Object lambda140() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", "", ""), Lit3514, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", "", ""), Lit3580, "make a list");
   }
 
   static Object lambda177() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit90, "12345"), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit95, "54321"), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit58, "86420"), Lit3515, "make a pair")),
-        Lit3517, "make a dictionary");
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit90, "12345"), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit95, "54321"), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit58, "86420"), Lit3581, "make a pair")),
+        Lit3583, "make a dictionary");
   }
 
   static Object lambda206() {
@@ -1546,7 +1699,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda238() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("一级", "二级", "三级"), Lit3514, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("一级", "二级", "三级"), Lit3580, "make a list");
   }
 
   static Object lambda243() {
@@ -1564,8 +1717,8 @@ public class Screen1 extends Form {
 
   static Object lambda120(Object $N) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3467, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3519, "select list item"), Lit758, Lit112, Boolean.TRUE, Lit114);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit775, Lit418), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3519, "select list item"));
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3466, runtime.$Stthe$Mnnull$Mnvalue$St)), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3585, "select list item"), Lit758, Lit112, Boolean.TRUE, Lit114);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3465, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit775, Lit418), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3585, "select list item"));
     runtime.setAndCoerceProperty$Ex(Lit1038, Lit5, $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, Lit6);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit3460, $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N);
   }
@@ -1581,9 +1734,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda123(Object $底部菜单某垂直布局) throws Throwable {
-    Object $图像框 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit762), " 未定义"), "运行错误") : $底部菜单某垂直布局, Lit758, Lit418), Lit90), Lit3519, "select list item");
-    Object $标签 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit762), " 未定义"), "运行错误") : $底部菜单某垂直布局, Lit758, Lit418), Lit95), Lit3519, "select list item");
-    runtime.setAndCoercePropertyAndCheck$Ex($图像框 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit765), " 未定义"), "运行错误") : $图像框, Lit766, Lit680, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getPropertyAndCheck($图像框 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit765), " 未定义"), "运行错误") : $图像框, Lit766, Lit680), "a.png", "b.png"), Lit3520, "replace all"), Lit6);
+    Object $图像框 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit762), " 未定义"), "运行错误") : $底部菜单某垂直布局, Lit758, Lit418), Lit90), Lit3585, "select list item");
+    Object $标签 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit762), " 未定义"), "运行错误") : $底部菜单某垂直布局, Lit758, Lit418), Lit95), Lit3585, "select list item");
+    runtime.setAndCoercePropertyAndCheck$Ex($图像框 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit765), " 未定义"), "运行错误") : $图像框, Lit766, Lit680, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getPropertyAndCheck($图像框 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit765), " 未定义"), "运行错误") : $图像框, Lit766, Lit680), "a.png", "b.png"), Lit3586, "replace all"), Lit6);
     runtime.setAndCoercePropertyAndCheck$Ex($标签 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit772), " 未定义"), "运行错误") : $标签, Lit380, Lit773, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3462, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
     return runtime.setAndCoerceProperty$Ex(Lit3074, Lit5, runtime.getPropertyAndCheck($标签 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit772), " 未定义"), "运行错误") : $标签, Lit380, Lit5), Lit6);
   }
@@ -1611,16 +1764,16 @@ public class Screen1 extends Form {
   }
 
   static Object lambda130() throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "get a dictionary's values"), Lit90), Lit3519, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "get a dictionary's values"), Lit95), Lit3519, "select list item")), Lit3513, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3587, "get a dictionary's values"), Lit90), Lit3585, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3587, "get a dictionary's values"), Lit95), Lit3585, "select list item")), Lit3579, "+");
   }
 
   // level 3 is in: its entered password is its own, or its flag is set
   static Object lambda131() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit3519, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "get a dictionary's values"), Lit58), Lit3519, "select list item")), Lit3522, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit3585, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3587, "get a dictionary's values"), Lit58), Lit3585, "select list item")), Lit3588, "text=");
   }
 
   static Object lambda132() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit3519, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit3585, "select list item");
   }
 
   // p$准备登录 N (levels 1 and 2): a level-3 login opens them too
@@ -1633,7 +1786,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda135(Object $N) throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] {lambda$Fn130, lambda$Fn131}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, Boolean.TRUE), Lit3523, "replace list item") : Values.empty;
+    return runtime.processOrDelayed$V(new Object[] {lambda$Fn130, lambda$Fn131}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, Boolean.TRUE), Lit3589, "replace list item") : Values.empty;
   }
 
   // p$重置界面: every page hidden, every menu item in its plain look (frames 24/25)
@@ -1666,7 +1819,7 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit3324, Lit112, Boolean.FALSE, Lit114);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3331, Lit3044, Boolean.FALSE, Lit114);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit3524, Boolean.FALSE, Lit114);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit3590, Boolean.FALSE, Lit114);
   }
 
   // levels 3, 2 and 1 are in (p$显示登录级别's operands)
@@ -1679,19 +1832,19 @@ public class Screen1 extends Form {
   }
 
   static Object lambda188() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3519, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "get a dictionary's values"), Lit95), Lit3519, "select list item")), Lit3522, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3585, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3587, "get a dictionary's values"), Lit95), Lit3585, "select list item")), Lit3588, "text=");
   }
 
   static Object lambda189() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3519, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3585, "select list item");
   }
 
   static Object lambda184() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3519, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "get a dictionary's values"), Lit90), Lit3519, "select list item")), Lit3522, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3587, "get a dictionary's values"), Lit90), Lit3585, "select list item")), Lit3588, "text=");
   }
 
   static Object lambda187() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3519, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item");
   }
 
   // p$请求登录 N: the login panel asks for level N's password
@@ -1705,7 +1858,7 @@ public class Screen1 extends Form {
 
   static Object lambda181(Object $N) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3461, $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N);
-    runtime.setAndCoerceProperty$Ex(Lit3325, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("请输入", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3519, "select list item"), "密码"), Lit3520, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3325, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("请输入", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3585, "select list item"), "密码"), Lit3586, "join"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3324, Lit112, Boolean.TRUE, Lit114);
   }
@@ -1748,7 +1901,7 @@ public class Screen1 extends Form {
 
   static Object lambda215() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, runtime.processOrDelayed$V(new Object[] {lambda$Fn173, lambda$Fn174}) != Boolean.FALSE ? Lit58 : runtime.processOrDelayed$V(new Object[] {lambda$Fn187, lambda$Fn188}) != Boolean.FALSE ? Lit95 : runtime.processOrDelayed$V(new Object[] {lambda$Fn183, lambda$Fn186}) != Boolean.FALSE ? Lit90 : Lit3093);
-    return runtime.setAndCoerceProperty$Ex(Lit3077, Lit5, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3525, "=") != Boolean.FALSE ? "未登录" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3519, "select list item"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit3077, Lit5, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3591, "=") != Boolean.FALSE ? "未登录" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3585, "select list item"), Lit6);
   }
 
   // p$提示 文字: an alert and the same words spoken
@@ -1761,8 +1914,8 @@ public class Screen1 extends Form {
   }
 
   static Object lambda231(Object $文字) throws Throwable {
-    runtime.callComponentMethod(Lit452, Lit136, LList.list1($文字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit5001), " 未定义"), "运行错误") : $文字), Lit3526);
-    return runtime.callComponentMethod(Lit72, Lit73, LList.list1($文字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit5001), " 未定义"), "运行错误") : $文字), Lit3526);
+    runtime.callComponentMethod(Lit452, Lit136, LList.list1($文字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit5001), " 未定义"), "运行错误") : $文字), Lit3592);
+    return runtime.callComponentMethod(Lit72, Lit73, LList.list1($文字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit5001), " 未定义"), "运行错误") : $文字), Lit3592);
   }
 
   // p$登录成功 N: level N is in; the page the header names opens
@@ -1775,11 +1928,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda235(Object $N) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, runtime.getProperty$1(Lit4, Lit5)), Lit3523, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, Boolean.TRUE), Lit3523, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, runtime.getProperty$1(Lit4, Lit5)), Lit3589, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N, Boolean.TRUE), Lit3589, "replace list item");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3468, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3519, "select list item"), "登录成功"), Lit3522, "join"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), $N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit259), " 未定义"), "运行错误") : $N), Lit3585, "select list item"), "登录成功"), Lit3588, "join"));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1038, Lit5));
   }
 
@@ -1798,7 +1951,7 @@ public class Screen1 extends Form {
 
   // p$清除登录: every level out
   static Object lambda244() throws Throwable {
-    runtime.yailForEach(proc$Fn244, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit90, Lit95, Lit58), Lit3514, "make a list"));
+    runtime.yailForEach(proc$Fn244, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit90, Lit95, Lit58), Lit3580, "make a list"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1811,13 +1964,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda247() throws Throwable {
-    runtime.yailForEach(proc$Fn247, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit90, Lit95, Lit58), Lit3514, "make a list"));
+    runtime.yailForEach(proc$Fn247, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit90, Lit95, Lit58), Lit3580, "make a list"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3470, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda248proc(Object $鉴权N) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), $鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit261), " 未定义"), "运行错误") : $鉴权N, Boolean.FALSE), Lit3523, "replace list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), $鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit261), " 未定义"), "运行错误") : $鉴权N, ""), Lit3523, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), $鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit261), " 未定义"), "运行错误") : $鉴权N, Boolean.FALSE), Lit3589, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), $鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit261), " 未定义"), "运行错误") : $鉴权N, ""), Lit3589, "replace list item");
   }
 
   // the bottom menu: any VerticalArrangement's click goes through the menu's items (frames 34-39)
@@ -1879,7 +2032,7 @@ public class Screen1 extends Form {
   }
 
   public Object 显示密码_开关1$Changed() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit3524, runtime.getProperty$1(Lit3331, Lit3044), Lit114);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit3590, runtime.getProperty$1(Lit3331, Lit3044), Lit114);
   }
 
   public Object 显示技术用户密码_开关1$Changed() throws Throwable {
@@ -1887,7 +2040,7 @@ public class Screen1 extends Form {
   }
 
   public Object 扫一扫_按钮1$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3435, Lit3527, LList.Empty, Lit3528);
+    return runtime.callComponentMethod(Lit3435, Lit3593, LList.Empty, Lit3594);
   }
 
   public Object 密码_条码扫描器1$AfterScan(Object $result) throws Throwable {
@@ -1895,20 +2048,1353 @@ public class Screen1 extends Form {
   }
 
   public Object 触发右上菜单_水平布局$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3323, Lit3529, LList.Empty, Lit3528);
+    return runtime.callComponentMethod(Lit3323, Lit3595, LList.Empty, Lit3594);
   }
 
   // items 1-3 log in at that level, 4 logs out, 5 shows or hides the about panel; any pick
   // drops a page request the login panel was waiting on
   public Object 右上菜单_列表显示框$AfterPicking() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit1038, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit3323, Lit3530), Lit58), Lit3513, "<=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3323, Lit3530));
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit3323, Lit3596), Lit58), Lit3579, "<=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3323, Lit3596));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit3323, Lit3530), Lit60), Lit3525, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit3323, Lit3596), Lit60), Lit3591, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3469, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3460, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return runtime.setAndCoerceProperty$Ex(Lit3320, Lit112, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit3320, Lit112)), Lit3531, "not"), Lit114);
+    return runtime.setAndCoerceProperty$Ex(Lit3320, Lit112, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit3320, Lit112)), Lit3597, "not"), Lit114);
+  }
+
+
+  // ---- the link to the controller (jobs 2-7): scan, connect, the frame cycle, the drive's state
+  // A frame (an item of g$发送队列, and g$当前发送帧) is a list (组名, 字节): 字节 the six bytes of a
+  // request without CRC. One frame is out at a time; its answer, checked by frame67 and
+  // p$解析应答, lets the next one go (Lit988), and the no-answer timer sends it again. A read asks
+  // for one register a frame, so every read answer is Lit807 bytes long, and g$当前发组序号 is
+  // the number of registers the frame out reads (1, or Lit251 for a write).
+  // Kawa shares equal literals: Lit251 is these blocks' 0, Lit391 their 8, Lit807 their 7.
+
+  static final IntNum Lit251 = IntNum.make(0);
+  static final IntNum Lit391 = IntNum.make(8);
+  static final IntNum Lit807 = IntNum.make(7);
+  static final String Lit2779 = "收";
+  static final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 136, null, 0);
+  static final ModuleMethod lambda$Fn30 = new ModuleMethod(frame, 135, null, 0);
+  static final ModuleMethod lambda$Fn91 = new ModuleMethod(frame, 189, null, 0);
+  static final ModuleMethod lambda$Fn95 = new ModuleMethod(frame, 193, null, 0);
+  static final ModuleMethod lambda$Fn116 = new ModuleMethod(frame, 212, null, 0);
+  static final ModuleMethod lambda$Fn156 = new ModuleMethod(frame, 242, null, 0);
+  static final ModuleMethod lambda$Fn160 = new ModuleMethod(frame, 243, null, 0);
+  static final ModuleMethod lambda$Fn164 = new ModuleMethod(frame, 245, null, 0);
+  static final ModuleMethod lambda$Fn168 = new ModuleMethod(frame, 246, null, 0);
+  static final ModuleMethod lambda$Fn1226 = new ModuleMethod(frame, 1301, null, 0);
+
+
+  // The BLE serial module's service and characteristic; g$通讯日志 the log's newest lines, at most
+  // g$日志行数; g$寄存器值 register address -> value read; g$当前设备 (地址, 名称, 信号) of the
+  // controller picked; g$主动断开 whether the user asked for the disconnect; g$文本字节 the bytes
+  // p$文本转字节 gathers; g$状态标签表 one row a label: (label, register, divisor, texts by value)
+  static Object lambda2() {
+    return "0000FFE0-0000-1000-8000-00805F9B34FB";
+  }
+
+  static Object lambda3() {
+    return "0000FFE1-0000-1000-8000-00805F9B34FB";
+  }
+
+  static Object lambda7() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list");
+  }
+
+  static Object lambda11() {
+    return Lit3011;
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list");
+  }
+
+  static Object lambda24() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary");
+  }
+
+  static Object lambda25() {
+    return Lit251;
+  }
+
+  static Object lambda26() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list");
+  }
+
+  static Object lambda32() {
+    return Lit90;
+  }
+
+  static Object lambda33() {
+    return Lit3011;
+  }
+
+  static Object lambda42() {
+    return "状态";
+  }
+
+  static Object lambda43() {
+    return "通讯";
+  }
+
+  static Object lambda44() {
+    return Lit3598;
+  }
+
+  static Object lambda47() {
+    return Lit3599;
+  }
+
+  static Object lambda48() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list");
+  }
+
+  static Object lambda51() {
+    return "";
+  }
+
+  static Object lambda52() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list");
+  }
+
+  static Object lambda58() {
+    return Boolean.FALSE;
+  }
+
+  static Object lambda60() {
+    return "上次设备";
+  }
+
+  static Object lambda69() {
+    return "蓝牙连接.png";
+  }
+
+  static Object lambda71() {
+    return "蓝牙断开.png";
+  }
+
+  static Object lambda74() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.List.of(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3089), Lit251, Lit90,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("停止", "运行", "故障"), Lit3580, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3186), Lit251, Lit90,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("正常", "正常", "故障"), Lit3580, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3105), Lit90, Lit90,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("无"), Lit3601, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3127), Lit95, Lit3602,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3102), Lit58, Lit3602,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3124), Lit58, Lit3602,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3159), Lit60, Lit3011,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3092), Lit441, Lit3011,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3117), Lit3603, Lit90,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("手动", "自动"), Lit3591, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3175), Lit807, Lit90,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("卸载", "加载"), Lit3591, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3189), Lit391, Lit90,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("关", "开"), Lit3591, "make a list")), Lit3600, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3099), Lit3604, Lit3011,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3600, "make a list"))),
+        Lit3594, "make a list");
+  }
+
+  static Object lambda82() {
+    return "--";
+  }
+
+  static Object lambda83() {
+    return "发";
+  }
+
+  static Object lambda86() {
+    return "错";
+  }
+
+  static Object lambda93() {
+    return "正在扫描…";
+  }
+
+  static Object lambda103() {
+    return "蓝牙连接断开";
+  }
+
+  static Object lambda109() {
+    return " 无应答";
+  }
+
+  static Object lambda114() {
+    return " 应答错误";
+  }
+
+  static Object lambda116() {
+    return "请先扫描并选择设备";
+  }
+
+  static Object lambda170() {
+    return "没有上次连接的设备";
+  }
+
+  // p$报告错误(文本): a frame that went wrong: counted, logged and shown
+  static Object lambda4(Object $文本) throws Throwable {
+    return lambda6($文本);
+  }
+
+  static Object lambda5() {
+    return new ModuleMethod(frame, 112, Lit682, 4097);
+  }
+
+  static Object lambda6(Object $文本) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3307, Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit3307, Lit5), Lit90), Lit3579, "+"), Lit6);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St), $文本,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3498, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit452, Lit136, LList.list1($文本), Lit3592);
+  }
+
+  // p$记录通讯(文本, 标记): one line of the communication log, the oldest dropped past g$日志行数
+  static Object lambda8(Object $文本, Object $标记) throws Throwable {
+    return lambda10($文本, $标记);
+  }
+
+  static Object lambda9() {
+    return new ModuleMethod(frame, 116, Lit336, 8194);
+  }
+
+  static Object lambda10(Object $文本, Object $标记) throws Throwable {
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($标记, " ",
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($文本, "\n", " "), Lit3586, "replace all")), Lit3586, "join")),
+        Lit3605, "add items to list");
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "length of list"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3579, ">") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "remove list item");
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit3309, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit3607, "join with separator"), Lit6);
+  }
+
+  // p$两位十六进制(数): a byte as two hex digits
+  static Object lambda12(Object $数) throws Throwable {
+    return lambda14($数);
+  }
+
+  static Object lambda13() {
+    return new ModuleMethod(frame, 120, Lit3505, 4097);
+  }
+
+  static Object lambda14(Object $数) throws Throwable {
+    Object $文本 = runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, LList.list1($数), Lit3608, "convert Dec to Hex");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($文本), Lit3592, "length"), Lit95), Lit3579, "<") != Boolean.FALSE
+        ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", $文本), Lit3588, "join") : $文本;
+  }
+
+  // p$CRC16(字节, 回调): CRC-16/MODBUS of the bytes, handed to 回调 as four hex digits, low byte first
+  static Object lambda15(Object $字节, Object $回调) throws Throwable {
+    return lambda18($字节, $回调);
+  }
+
+  static Object lambda17() {
+    return new ModuleMethod(frame, 123, Lit3506, 8194);
+  }
+
+  static Object lambda18(Object $字节, Object $回调) throws Throwable {
+    Object $crc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3486, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object $i = Lit90;
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($字节), Lit3606, "length of list")), Lit3579, "<=") != Boolean.FALSE) {
+      $crc = runtime.callYailPrimitive(runtime.bitwise$Mnxor, LList.list2($crc,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字节, $i), Lit3585, "select list item")), Lit3579, "bitwise xor");
+      Object $位 = Lit90;
+      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($位, Lit391), Lit3579, "<=") != Boolean.FALSE) {
+        Object $右移 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2($crc, Lit95), Lit3579, "quotient");
+        $crc = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($crc, Lit90), Lit3579, "bitwise and"), Lit90), Lit3591, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.bitwise$Mnxor, LList.list2($右移, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3487, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3579, "bitwise xor")
+            : $右移;
+        $位 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($位, Lit90), Lit3579, "+");
+      }
+      $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit90), Lit3579, "+");
+    }
+    return Scheme.applyToArgs.apply2($回调, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3505, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($crc, Lit3609), Lit3579, "bitwise and")),
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3505, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(DivideOp.quotient, LList.list2($crc, Lit3610), Lit3579, "quotient"))), Lit3588, "join"));
+  }
+
+  // p$文本转字节(文本): "01 03 00 00" as the bytes it names
+  static Object lambda20(Object $文本) throws Throwable {
+    return lambda22($文本);
+  }
+
+  static Object lambda21() {
+    return new ModuleMethod(frame, 126, Lit3507, 4097);
+  }
+
+  static Object lambda22(Object $文本) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3488, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"));
+    runtime.yailForEach(new ModuleMethod(frame, 149, null, 4097),
+        runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($文本), Lit3592, "split at spaces"));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3488, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object lambda49(Object $片) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3488, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1($片), Lit3592, "convert Hex to Dec")), Lit3605, "add items to list");
+  }
+
+  // p$发送下一帧: the queue's first frame goes out; with none (or no link) the link is idle
+  static Object lambda27() throws Throwable {
+    return lambda29();
+  }
+
+  static Object lambda28() {
+    return new ModuleMethod(frame, 134, Lit988, 0);
+  }
+
+  static Object lambda29() throws Throwable {
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn29, lambda$Fn30}) != Boolean.FALSE) {
+      Object $项 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "remove list item");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3510, runtime.$Stthe$Mnnull$Mnvalue$St), $项);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit511, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit485, Lit251);
+    return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3419, Boolean.FALSE, Lit114);
+  }
+
+  static Object lambda30() throws Throwable {
+    return runtime.getProperty$1(Lit202, Lit315);
+  }
+
+  static Object lambda31() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?")), Lit3597, "not");
+  }
+
+  // p$写寄存器((组名, 地址, 值)) queues a 0x06 write; p$读寄存器((组名, 起始地址, 个数)) queues one
+  // 0x03 read a register
+  static Object lambda34(Object $项) throws Throwable {
+    return lambda36($项);
+  }
+
+  static Object lambda35() {
+    return new ModuleMethod(frame, 140, Lit3508, 4097);
+  }
+
+  static Object lambda36(Object $项) throws Throwable {
+    Object $地址 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit95), Lit3585, "select list item");
+    Object $值 = runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit58), Lit3585, "select list item")), Lit3608, "round"), Lit3598), Lit3579, "bitwise and");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit90), Lit3585, "select list item"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.List.of(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3603,
+                runtime.callYailPrimitive(DivideOp.quotient, LList.list2($地址, Lit3610), Lit3579, "quotient"),
+                runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($地址, Lit3609), Lit3579, "bitwise and"),
+                runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3610), Lit3579, "quotient"),
+                runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($值, Lit3609), Lit3579, "bitwise and"))), Lit3594, "make a list")),
+            Lit3591, "make a list")), Lit3605, "add items to list");
+  }
+
+  static Object lambda37(Object $项) throws Throwable {
+    return lambda40($项);
+  }
+
+  static Object lambda39() {
+    return new ModuleMethod(frame, 143, Lit3509, 4097);
+  }
+
+  static Object lambda40(Object $项) throws Throwable {
+    Object $地址 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit95), Lit3585, "select list item");
+    Object $末 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($地址,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit58), Lit3585, "select list item")), Lit3579, "+");
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2($地址, $末), Lit3579, "<") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit90), Lit3585, "select list item"),
+              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.List.of(
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58,
+                  runtime.callYailPrimitive(DivideOp.quotient, LList.list2($地址, Lit3610), Lit3579, "quotient"),
+                  runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($地址, Lit3609), Lit3579, "bitwise and"),
+                  Lit251, Lit90)), Lit3594, "make a list")),
+              Lit3591, "make a list")), Lit3605, "add items to list");
+      $地址 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($地址, Lit90), Lit3579, "+");
+    }
+    return Values.empty;
+  }
+
+  // the callback that shows a CRC computed by hand (CRC16调试_按钮1)
+  static Object lambda45(Object $CRC) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit3316, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CRC16：", $CRC), Lit3588, "join"), Lit6);
+  }
+
+  // p$发出帧(帧): the frame becomes the one out; the callback of its CRC sends it (the copies differ
+  // only in their callback)
+  static Object lambda53(Object $帧) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit511, $帧);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item"), new ModuleMethod(frame, 154, null, 4097));
+  }
+
+  static Object lambda55() {
+    return new ModuleMethod(frame, 157, Lit3510, 4097);
+  }
+
+  static Object lambda56(Object $帧) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit511, $帧);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item"), new ModuleMethod(frame, 156, null, 4097));
+  }
+
+  static Object lambda54(Object $CRC) throws Throwable {
+    return lambda57($CRC);
+  }
+
+  // sends the frame out with its CRC, counts and logs it, and starts the no-answer timer again;
+  // g$当前发组序号 becomes the count of a 0x03 read, Lit251 for a write
+  static Object lambda57(Object $CRC) throws Throwable {
+    Object $字节 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3585, "select list item")), Lit3606, "copy list");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit485, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字节, Lit95), Lit3585, "select list item"), Lit58), Lit3591, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字节, Lit3603), Lit3585, "select list item") : Lit251);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3($字节,
+        runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($CRC, Lit90, Lit95), Lit3611, "segment")), Lit3592, "convert Hex to Dec"),
+        runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($CRC, Lit58, Lit95), Lit3611, "segment")), Lit3592, "convert Hex to Dec")),
+        Lit3612, "add items to list");
+    runtime.callComponentMethod(Lit202, Lit3613, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, $字节), Lit3614);
+    runtime.setAndCoerceProperty$Ex(Lit3305, Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit3305, Lit5), Lit90), Lit3579, "+"), Lit6);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item"), "\n", $字节), Lit3586, "join"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3497, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3419, Boolean.TRUE, Lit114);
+  }
+
+  // p$开始扫描: an empty device list, then the controllers found come in (DeviceFound)
+  static Object lambda62() throws Throwable {
+    return lambda64();
+  }
+
+  static Object lambda63() {
+    return new ModuleMethod(frame, 165, Lit3511, 0);
+  }
+
+  static Object lambda64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3050, Lit3096, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3058, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3499, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    return runtime.callComponentMethod(Lit202, Lit3615, LList.Empty, Lit3594);
+  }
+
+  // p$断开连接: a disconnect the user asked for
+  static Object lambda65() throws Throwable {
+    return lambda67();
+  }
+
+  static Object lambda66() {
+    return new ModuleMethod(frame, 168, Lit3512, 0);
+  }
+
+  static Object lambda67() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3491, Boolean.TRUE);
+    return runtime.callComponentMethod(Lit202, Lit3616, LList.Empty, Lit3594);
+  }
+
+  // p$显示寄存器(表): each row's label shows its register: the row's text for that value if it has
+  // one, else the value over the divisor; a register not read yet leaves its label
+  static Object lambda78proc(Object $表) throws Throwable {
+    return runtime.yailForEach(new ModuleMethod(frame, 177, null, 4097), $表);
+  }
+
+  static Object lambda79() {
+    return new ModuleMethod(frame, 178, Lit3513, 4097);
+  }
+
+  static Object lambda81proc(Object $表) throws Throwable {
+    return runtime.yailForEach(new ModuleMethod(frame, 179, null, 4097), $表);
+  }
+
+  static Object lambda77(Object $行) throws Throwable {
+    return lambda80($行);
+  }
+
+  static Object lambda80(Object $行) throws Throwable {
+    Object $值 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($行, Lit95), Lit3585, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3617, "get value for key");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($值, ""), Lit3591, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Object $文字 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($行, Lit60), Lit3585, "select list item");
+    Object $序 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($值, Lit90), Lit3579, "+");
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($行, Lit90), Lit3585, "select list item"), Lit5,
+        runtime.callYailPrimitive(Scheme.numLEq, LList.list2($序, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($文字), Lit3606, "length of list")), Lit3579, "<=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($文字, $序), Lit3585, "select list item")
+            : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($值, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($行, Lit58), Lit3585, "select list item")), Lit3579, "/"),
+        Lit6);
+  }
+
+  // p$轮询状态: while connected and the link is idle, read the drive's state registers
+  static Object lambda89() throws Throwable {
+    return lambda91();
+  }
+
+  static Object lambda90() {
+    return new ModuleMethod(frame, 188, Lit3514, 0);
+  }
+
+  static Object lambda91() throws Throwable {
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn29, lambda$Fn91, lambda$Fn95}) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3484, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3483, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3580, "make a list"));
+  }
+
+  static Object lambda92() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?");
+  }
+
+  static Object lambda96() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?");
+  }
+
+  // p$连接设备((地址, 名称, 信号)): stop scanning, show the controller, connect to it
+  static Object lambda94proc(Object $设备) throws Throwable {
+    return lambda97proc($设备);
+  }
+
+  static Object lambda95() {
+    return new ModuleMethod(frame, 192, Lit3515, 4097);
+  }
+
+  static Object lambda97proc(Object $设备) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3490, $设备);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3491, Boolean.FALSE);
+    runtime.callComponentMethod(Lit202, Lit3618, LList.Empty, Lit3594);
+    runtime.setAndCoerceProperty$Ex(Lit3033, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit90), Lit3585, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3030, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit95), Lit3585, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3035, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit58), Lit3585, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3027, Lit5, "连接中", Lit6);
+    return runtime.callComponentMethod(Lit202, Lit3619, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit90), Lit3585, "select list item")), Lit3592);
+  }
+
+  // p$清空链路: no frame queued or out
+  static Object lambda98() throws Throwable {
+    return lambda100();
+  }
+
+  static Object lambda99() {
+    return new ModuleMethod(frame, 197, Lit3516, 0);
+  }
+
+  static Object lambda100() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3480, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit511, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit485, Lit251);
+  }
+
+  // p$重连上次设备: connect to the controller stored at the last connection
+  static Object lambda106() throws Throwable {
+    return lambda108();
+  }
+
+  static Object lambda107() {
+    return new ModuleMethod(frame, 202, Lit3517, 0);
+  }
+
+  static Object lambda108() throws Throwable {
+    Object $上次 = runtime.callComponentMethod(Lit3430, Lit3620, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3492, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3621);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($上次), Lit3606, "is list empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit452, Lit136, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3504, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3592);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit3038, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($上次, Lit95), Lit3585, "select list item"), Lit6);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3515, runtime.$Stthe$Mnnull$Mnvalue$St), $上次);
+  }
+
+  // p$显示组(组名): after a read answer, once the group's last frame is in, its values are shown
+  // by the group's owner
+  static Object lambda110(Object $组名) throws Throwable {
+    return lambda112($组名);
+  }
+
+  static Object lambda111() {
+    return new ModuleMethod(frame, 206, Lit3518, 4097);
+  }
+
+  static Object lambda112(Object $组名) throws Throwable {
+    Object $队列 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($队列), Lit3606, "is list empty?") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($队列, Lit90), Lit3585, "select list item"), Lit90), Lit3585, "select list item")), Lit3591, "=") != Boolean.FALSE) {
+        return Values.empty;
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3484, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3591, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3519, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, "故障记录"), Lit3591, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3528, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, "参数"), Lit3591, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3569, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($组名,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("C组", "d组"), Lit3591, "make a list")), Lit3622, "is in list?") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, "设定"), Lit3591, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3540, runtime.$Stthe$Mnnull$Mnvalue$St), $组名);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, "维保"), Lit3591, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3577, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
+  }
+
+  // the reconnect switch's condition in BluetoothLE1$Disconnected (beside lambda1227)
+  static Object lambda117() throws Throwable {
+    return runtime.getProperty$1(Lit3042, Lit3044);
+  }
+
+  // p$显示状态: the drive's state registers on their labels (job 7)
+  static Object lambda152() throws Throwable {
+    return lambda154();
+  }
+
+  static Object lambda153() {
+    return new ModuleMethod(frame, 240, Lit3519, 0);
+  }
+
+  static Object lambda154() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3513, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3495, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // p$解析应答(序号, 帧, 字节, 长度): a write's echo (Lit391 bytes, the address sent) stores the value
+  // written; a read's answer (Lit807 bytes) stores the register read and shows its group; anything
+  // else is reported. Each copy checks through its own closure frame.
+  static Object lambda155(Object $序号, Object $帧, Object $字节, Object $长度) throws Throwable {
+    Screen1$frame26 $frame = new Screen1$frame26();
+    Object $请求 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item");
+    $frame.$发地址1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit58), Lit3585, "select list item");
+    $frame.$发地址2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit60), Lit3585, "select list item");
+    $frame.$字节数据列表 = $字节;
+    $frame.$收到字节数组列表长度 = $长度;
+    return 解析应答($帧, $字节, new Object[] {$frame.lambda$Fn155, lambda$Fn160, $frame.lambda$Fn157, $frame.lambda$Fn158},
+        new Object[] {$frame.lambda$Fn159, lambda$Fn156});
+  }
+
+  static Object lambda162() {
+    return new ModuleMethod(frame, 247, Lit1260, 16388);
+  }
+
+  static Object lambda163(Object $序号, Object $帧, Object $字节, Object $长度) throws Throwable {
+    Screen1$frame27 $frame = new Screen1$frame27();
+    Object $请求 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item");
+    $frame.$发地址1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit58), Lit3585, "select list item");
+    $frame.$发地址2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit60), Lit3585, "select list item");
+    $frame.$字节数据列表 = $字节;
+    $frame.$收到字节数组列表长度 = $长度;
+    return 解析应答($帧, $字节, new Object[] {$frame.lambda$Fn163, lambda$Fn168, $frame.lambda$Fn165, $frame.lambda$Fn166},
+        new Object[] {$frame.lambda$Fn167, lambda$Fn164});
+  }
+
+  /** The body both copies share: 是回显 and 是读值 are the and-operands of the two checks. */
+  static Object 解析应答(Object $帧, Object $字节, Object[] $是回显, Object[] $是读值) throws Throwable {
+    Object $组名 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit90), Lit3585, "select list item");
+    Object $请求 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item");
+    Object $地址 = 字值($请求, Lit58);
+    if (runtime.processAndDelayed$V($是回显) != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($地址,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), 字值($请求, Lit441)), Lit3617, "set value for key in dictionary");
+    }
+    if (runtime.processAndDelayed$V($是读值) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($地址,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), 字值($字节, Lit60)), Lit3617, "set value for key in dictionary");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3518, runtime.$Stthe$Mnnull$Mnvalue$St), $组名);
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit682, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($组名,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3502, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", $字节), Lit3623, "join"));
+  }
+
+  /** The 16-bit word of bytes 位置 (high) and 位置 + 1 (low). */
+  static Object 字值(Object $字节, Object $位置) throws Throwable {
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字节, $位置), Lit3585, "select list item"), Lit3610), Lit3579, "*"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字节,
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2($位置, Lit90), Lit3579, "+")), Lit3585, "select list item")), Lit3579, "+");
+  }
+
+  // ---- the handlers of jobs 2-7
+
+  public Object 扫描$Click() throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3511, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // the list shows each controller found as "address name rssi"; a name code waiting is looked for
+  public Object BluetoothLE1$DeviceFound() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3050, Lit3096, runtime.getProperty$1(Lit202, Lit3624), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3058, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("找到 ",
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit3050, Lit3625)), Lit3606, "length of list"), " 台控制器"), Lit3586, "join"), Lit6);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3489, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3591, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    return runtime.yailForEach(new ModuleMethod(frame, 1298, null, 4097), runtime.getProperty$1(Lit3050, Lit3625));
+  }
+
+  static Object lambda1225(Object $条目) throws Throwable {
+    Object $设备 = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($条目), Lit3592, "split at spaces");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit95), Lit3585, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3489, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3591, "=") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3489, "");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3515, runtime.$Stthe$Mnnull$Mnvalue$St), $设备);
+  }
+
+  public Object 蓝牙_列表显示框1$AfterPicking() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3515, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.getProperty$1(Lit3050, Lit3626)), Lit3592, "split at spaces"));
+  }
+
+  public Object 连接或断开$Click() throws Throwable {
+    if (runtime.getProperty$1(Lit202, Lit315) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3512, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit452, Lit136, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3503, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3592);
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3515, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // connected: answers are asked for, the frame cycle starts, the controller picked is remembered
+  // for the reconnect switch, and a poll is queued
+  public Object BluetoothLE1$Connected() throws Throwable {
+    Object $设备 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callComponentMethod(Lit202, Lit3627, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3628);
+    runtime.setAndCoerceProperty$Ex(Lit3027, Lit5, "已连接", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3057, Lit5, "断开", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3058, Lit5, "已连接控制器", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3017, Lit680, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3493, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3516, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit3424, Lit3419, Boolean.TRUE, Lit114);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($设备), Lit3606, "is list empty?") == Boolean.FALSE) {
+      runtime.callComponentMethod(Lit3430, Lit3629, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3492, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit90), Lit3585, "select list item"),
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit95), Lit3585, "select list item"),
+              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3496, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3580, "make a list")), Lit3621);
+      runtime.setAndCoerceProperty$Ex(Lit3038, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit95), Lit3585, "select list item"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit3039, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit90), Lit3585, "select list item"), Lit6);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3514, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // disconnected: the link stops, the drive's labels show no value; a lost link is reported, and
+  // with the reconnect switch on the last controller is connected again
+  public Object BluetoothLE1$Disconnected() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3027, Lit5, "未连接", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3057, Lit5, "连接", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3058, Lit5, "未连接控制器", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3017, Lit680, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3494, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3424, Lit3419, Boolean.FALSE, Lit114);
+    runtime.setAndCoerceProperty$Ex(Lit3421, Lit3419, Boolean.FALSE, Lit114);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3516, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(new ModuleMethod(frame, 1300, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3495, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3491, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+      runtime.callComponentMethod(Lit452, Lit136, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3500, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3592);
+    }
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn1226, lambda$Fn116}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3517, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
+  }
+
+  static Object lambda1226(Object $行) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($行, Lit90), Lit3585, "select list item"), Lit5,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3496, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+  }
+
+  static Object lambda1227() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3491, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3597, "not");
+  }
+
+  public Object 连接上次设备_开关$Changed() throws Throwable {
+    if (runtime.getProperty$1(Lit3042, Lit3044) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3517, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object 相机扫一扫_图像框$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit3437, Lit3593, LList.Empty, Lit3594);
+  }
+
+  // the code names the controller (e.g. WT-0001): scan, and DeviceFound connects when it shows
+  public Object 相机_蓝牙名称码扫描器1$AfterScan(Object $result) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3489, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($result), Lit3592, "trim"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3511, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit3058, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("查找 ",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3489, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "join"), Lit6);
+  }
+
+  // with no frame out, the next one goes
+  public Object 单帧收发_计时器$Timer() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit988, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // the frame out got no answer in time: reported, and sent again
+  public Object 无应答重启发单帧_计时器$Timer() throws Throwable {
+    Object $帧 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($帧), Lit3606, "is list empty?") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit682, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit90), Lit3585, "select list item"),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3501, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3510, runtime.$Stthe$Mnnull$Mnvalue$St), $帧);
+  }
+
+  // an answer to the frame out: frame67 checks its CRC (over the bytes before the last two)
+  public Object BluetoothLE1$BytesReceived(Object $serviceUuid, Object $characteristicUuid, Object $byteValues) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Screen1$frame67 $frame = new Screen1$frame67();
+    $frame.$byteValues = $byteValues;
+    $frame.$当前收组项 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item");
+    $frame.$收到字节数组列表长度 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($byteValues), Lit3606, "length of list");
+    Object $数据 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($byteValues), Lit3606, "copy list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($数据, $frame.$收到字节数组列表长度), Lit3585, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($数据,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($数据), Lit3606, "length of list")), Lit3585, "remove list item");
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St), $数据, $frame.lambda$Fn1221);
+  }
+
+  // a test read of one register, to see the link answer (counters, log, group label)
+  public Object 通讯_按钮3$Click() throws Throwable {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3485, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251, Lit90),
+            Lit3580, "make a list"));
+  }
+
+  public Object CRC16调试_按钮1$Click() throws Throwable {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3507, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.getProperty$1(Lit3312, Lit5)), new ModuleMethod(frame, 147, null, 4097));
+  }
+
+  public Object 变频器状态_计时器$Timer() throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3514, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+
+  // ---- pressure, frequency, run mode, solenoid valve, buzzer and faults (jobs 11-16)
+  // A setting is a list (地址 值) written by p$写设定 to one register and read back. Pressures are
+  // shown in MPa and kept in 0.01 MPa, frequencies shown in Hz and kept in 0.1 Hz. Registers beyond
+  // the drive's: 16 (0x0010) PID pressure, 17 (0x0011) manual control of the valve, 512-527
+  // (0x0200-0x020F) the fault records (a fault code each, newest first, 0 when empty).
+
+  static final DFloNum Lit7000 = DFloNum.make(1.6);
+  static final DFloNum Lit7001 = DFloNum.make(0.1);
+  static final DFloNum Lit7002 = DFloNum.make(-0.1);
+  static final IntNum Lit7003 = IntNum.make(-1);
+  static final LList Lit7004 = new gnu.lists.Pair(Lit3458, LList.list4(Lit3458, Lit3458, Lit3458, Lit3458));
+
+
+  // g$压力最小, g$压力最大 (MPa, the set point's limits), g$待切换模式 (0 manual, 1 automatic:
+  // the mode waiting for the user's confirmation)
+  static Object lambda412() {
+    return Lit3093;
+  }
+
+  static Object lambda415() {
+    return Lit7000;
+  }
+
+  static Object lambda454() {
+    return "";
+  }
+
+  // p$写设定(设定): one write frame, then the register is read back
+  static Object lambda391(Object $设定) throws Throwable {
+    return lambda393($设定);
+  }
+
+  static Object lambda392() {
+    return new ModuleMethod(frame, 417, Lit3523, 4097);
+  }
+
+  static Object lambda393(Object $设定) throws Throwable {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    Object $地址 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设定, Lit90), Lit3585, "select list item");
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("设定", $地址,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设定, Lit95), Lit3585, "select list item")), Lit3580, "make a list"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("设定", $地址, Lit90), Lit3580, "make a list"));
+  }
+
+  // p$读数(地址): the register's value as last read, 0 before any read
+  static Object lambda394(Object $地址) throws Throwable {
+    return lambda396($地址);
+  }
+
+  static Object lambda395() {
+    return new ModuleMethod(frame, 420, Lit3524, 4097);
+  }
+
+  static Object lambda396(Object $地址) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($地址,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3617, "get value for key");
+  }
+
+  // p$压力在范围(压力): true within the limits, else says the limits
+  static Object lambda397(Object $压力) throws Throwable {
+    return lambda399($压力);
+  }
+
+  static Object lambda398() {
+    return new ModuleMethod(frame, 423, Lit3525, 4097);
+  }
+
+  static Object lambda399(Object $压力) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($压力, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3520, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3579, "<") == Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numGrt, LList.list2($压力, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3521, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3579, ">") == Boolean.FALSE) {
+      return Boolean.TRUE;
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("压力要在",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3520, runtime.$Stthe$Mnnull$Mnvalue$St), "~",
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3521, runtime.$Stthe$Mnnull$Mnvalue$St), "MPa之间"), Lit3588, "join")),
+            Lit3623, "join"));
+    return Boolean.FALSE;
+  }
+
+  // p$设定压力(压力): the set point (register 2)
+  static Object lambda400(Object $压力) throws Throwable {
+    return lambda403($压力);
+  }
+
+  static Object lambda402() {
+    return new ModuleMethod(frame, 426, Lit3526, 4097);
+  }
+
+  static Object lambda403(Object $压力) throws Throwable {
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3525, runtime.$Stthe$Mnnull$Mnvalue$St), $压力) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit95,
+            runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($压力, Lit3602), Lit3579, "*")), Lit3608, "round")),
+            Lit3591, "make a list"));
+  }
+
+  // p$压力加减(步长): the set point read back, moved by 步长 MPa
+  static Object lambda405(Object $步长) throws Throwable {
+    return lambda407($步长);
+  }
+
+  static Object lambda406() {
+    return new ModuleMethod(frame, 429, Lit3527, 4097);
+  }
+
+  static Object lambda407(Object $步长) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3526, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3602), Lit3579, "/"),
+            $步长), Lit3579, "+"));
+  }
+
+  // p$显示故障记录: the fault records read back, each with its meaning
+  static Object lambda408() throws Throwable {
+    return lambda410();
+  }
+
+  static Object lambda409() {
+    return new ModuleMethod(frame, 432, Lit3528, 0);
+  }
+
+  static Object lambda410() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3114, Lit5, "", Lit6);
+    runtime.yailForRange(new ModuleMethod(frame, 468, Lit3538, 4097), Lit90, Lit3024, Lit90);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3114, Lit5)), Lit3592, "is empty") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit3114, Lit5, "无故障记录", Lit6);
+    }
+    return Values.empty;
+  }
+
+  // p$设定PID压力(压力): the PID regulator's pressure (register 16)
+  static Object lambda417(Object $压力) throws Throwable {
+    return lambda419($压力);
+  }
+
+  static Object lambda418() {
+    return new ModuleMethod(frame, 441, Lit3529, 4097);
+  }
+
+  static Object lambda419(Object $压力) throws Throwable {
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3525, runtime.$Stthe$Mnnull$Mnvalue$St), $压力) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3024,
+            runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($压力, Lit3602), Lit3579, "*")), Lit3608, "round")),
+            Lit3591, "make a list"));
+  }
+
+  // p$设定频率(频率): the frequency set point (register 4), 0-50 Hz
+  static Object lambda420(Object $频率) throws Throwable {
+    return lambda422($频率);
+  }
+
+  static Object lambda421() {
+    return new ModuleMethod(frame, 444, Lit3530, 4097);
+  }
+
+  static Object lambda422(Object $频率) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($频率, Lit3093), Lit3579, "<") != Boolean.FALSE
+        || runtime.callYailPrimitive(Scheme.numGrt, LList.list2($频率, Lit3166), Lit3579, ">") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), "频率要在0~50Hz之间");
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit60,
+            runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($频率, Lit3011), Lit3579, "*")), Lit3608, "round")),
+            Lit3591, "make a list"));
+  }
+
+  // p$频率加减(步长): the frequency set point read back, moved by 步长 Hz
+  static Object lambda423(Object $步长) throws Throwable {
+    return lambda425($步长);
+  }
+
+  static Object lambda424() {
+    return new ModuleMethod(frame, 447, Lit3531, 4097);
+  }
+
+  static Object lambda425(Object $步长) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3530, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit3011), Lit3579, "/"),
+            $步长), Lit3579, "+"));
+  }
+
+  // p$模式名称(模式)
+  static Object lambda426(Object $模式) throws Throwable {
+    return lambda428($模式);
+  }
+
+  static Object lambda427() {
+    return new ModuleMethod(frame, 450, Lit3532, 4097);
+  }
+
+  static Object lambda428(Object $模式) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($模式, Lit90), Lit3591, "=") != Boolean.FALSE ? "自动" : "手动";
+  }
+
+  // p$准备切换模式(模式): asks the user to confirm the switch
+  static Object lambda429(Object $模式) throws Throwable {
+    return lambda431($模式);
+  }
+
+  static Object lambda430() {
+    return new ModuleMethod(frame, 453, Lit3533, 4097);
+  }
+
+  static Object lambda431(Object $模式) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3522, $模式);
+    runtime.setAndCoerceProperty$Ex(Lit3207, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("确定切换到",
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3532, runtime.$Stthe$Mnnull$Mnvalue$St), $模式), "模式？"), Lit3586, "join"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit3206, Lit112, Boolean.TRUE, Lit114);
+  }
+
+  // p$设定电磁阀(值): loads (1) or unloads (0) the valve, only under manual control
+  static Object lambda432(Object $值) throws Throwable {
+    return lambda434($值);
+  }
+
+  static Object lambda433() {
+    return new ModuleMethod(frame, 456, Lit3534, 4097);
+  }
+
+  static Object lambda434(Object $值) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3630), Lit90), Lit3591, "=") == Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), "请先打开电磁阀手动控制");
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3631, $值), Lit3591, "make a list"));
+  }
+
+  // p$翻转设定(地址): a 0/1 register to the other value
+  static Object lambda435(Object $地址) throws Throwable {
+    return lambda437($地址);
+  }
+
+  static Object lambda436() {
+    return new ModuleMethod(frame, 459, Lit3535, 4097);
+  }
+
+  static Object lambda437(Object $地址) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($地址, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit90,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), $地址)), Lit3579, "-")),
+            Lit3591, "make a list"));
+  }
+
+  // p$状态测试(项号): puts the controller into the picked state: 运行, 停止 (drive state), 加载,
+  // 卸载 (valve), 故障 (drive state)
+  static Object lambda438(Object $项号) throws Throwable {
+    return lambda440($项号);
+  }
+
+  static Object lambda439() {
+    return new ModuleMethod(frame, 462, Lit3536, 4097);
+  }
+
+  static Object lambda440(Object $项号) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new gnu.lists.Pair(
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit90), Lit3591, "make a list"), LList.list4(
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit3093), Lit3591, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3631, Lit90), Lit3591, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3631, Lit3093), Lit3591, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit95), Lit3591, "make a list"))), Lit7004, "make a list"),
+            $项号), Lit3585, "select list item"));
+  }
+
+  // p$故障含义(代码): from the code-meaning table
+  static Object lambda441(Object $代码) throws Throwable {
+    return lambda443($代码);
+  }
+
+  static Object lambda442() {
+    return new ModuleMethod(frame, 465, Lit3537, 4097);
+  }
+
+  static Object lambda443(Object $代码) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($代码,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3544, runtime.$Stthe$Mnnull$Mnvalue$St), "未知故障"), Lit3617, "get value for key");
+  }
+
+  // p$加入故障记录(序号): record 序号 (register 511 + 序号), when it holds a fault, joins the list
+  static Object lambda444(Object $序号) throws Throwable {
+    return lambda446($序号);
+  }
+
+  static Object lambda445() {
+    return new ModuleMethod(frame, 468, Lit3538, 4097);
+  }
+
+  static Object lambda446(Object $序号) throws Throwable {
+    Object $代码 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3632, $序号), Lit3579, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($代码, Lit3093), Lit3591, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit3114, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(
+        runtime.getProperty$1(Lit3114, Lit5),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($序号, ". 故障", $代码, " "), Lit3623, "join"),
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), $代码), "\n"),
+        Lit3623, "join"), Lit6);
+  }
+
+  // p$开关图片(开关): 开关 is (名称 值); the picture 名称开.png or 名称关.png
+  static Object lambda447(Object $开关) throws Throwable {
+    return lambda449($开关);
+  }
+
+  static Object lambda448() {
+    return new ModuleMethod(frame, 471, Lit3539, 4097);
+  }
+
+  static Object lambda449(Object $开关) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($开关, Lit90), Lit3585, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($开关, Lit95), Lit3585, "select list item"), Lit90), Lit3591, "=") != Boolean.FALSE ? "开" : "关",
+        ".png"), Lit3586, "join");
+  }
+
+  // p$显示设定(组名): after a read answer of group 组名 ("设定", the read-back of p$写设定), the
+  // controls of jobs 11-15 show the values read back; the drive's labels are job 7's
+  static Object lambda450(Object $组名) throws Throwable {
+    return lambda452($组名);
+  }
+
+  static Object lambda451() {
+    return new ModuleMethod(frame, 474, Lit3540, 4097);
+  }
+
+  static Object lambda452(Object $组名) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3135, Lit3140, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit3602), Lit3579, "/"), Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3153, Lit5, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3024), Lit3602), Lit3579, "/"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3176, Lit680, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3539, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("开关",
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3630)), Lit3591, "make a list")), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit3190, Lit680, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3539, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("蜂鸣器",
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3633)), Lit3591, "make a list")), Lit6);
+  }
+
+  // p$显示待写频率(频率): the frequency the slider has chosen, written by 设定频率_按钮
+  static Object lambda456(Object $频率) throws Throwable {
+    return lambda458($频率);
+  }
+
+  static Object lambda457() {
+    return new ModuleMethod(frame, 480, Lit3541, 4097);
+  }
+
+  static Object lambda458(Object $频率) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit3169, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("写入变频器：",
+        $频率, "Hz"), Lit3586, "join"), Lit6);
+  }
+
+  // ---- job 11: the pressure set point
+  public Object 压力加0点1_按钮$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3527, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7001);
+  }
+
+  public Object 压力减0点1_按钮$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3527, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7002);
+  }
+
+  public Object 压力设置_水平滑动条$PositionChanged(Object $thumbPosition) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3526, runtime.$Stthe$Mnnull$Mnvalue$St), $thumbPosition);
+  }
+
+  public Object 压力最小_垂直布局10$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3526, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3520, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object 压力最大_垂直布局10$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3526, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3521, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // the PID regulator takes the pressure chosen on the slider
+  public Object PID设定压力值_按钮$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3529, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit3135, Lit3140));
+  }
+
+  // ---- job 12: the frequency; the slider chooses, 设定频率_按钮 writes
+  public Object 频率加_按钮$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3531, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90);
+  }
+
+  public Object 频率减_按钮$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3531, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7003);
+  }
+
+  public Object 频率设定_水平滑动条$PositionChanged(Object $thumbPosition) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3541, runtime.$Stthe$Mnnull$Mnvalue$St), $thumbPosition);
+  }
+
+  public Object 设定频率_按钮$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3530, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit3165, Lit3140));
+  }
+
+  public Object 中频右_列表显示框$AfterPicking() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3530, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit3095, Lit3626));
+  }
+
+  // ---- job 13: the run mode, switched after a confirmation
+  public Object 模式_按钮1$Click() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3376, Lit112, Boolean.TRUE, Lit114);
+    return runtime.callComponentMethod(Lit3379, Lit3595, LList.Empty, Lit3594);
+  }
+
+  // the button shows the mode read back; a tap offers the other one
+  public Object 当前模式_按钮1$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3533, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit90,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3603)), Lit3579, "-"));
+  }
+
+  public Object 手动自动模式_列表显示框$AfterPicking() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3376, Lit112, Boolean.FALSE, Lit114);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3533, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit3379, Lit3596), Lit90), Lit3579, "-"));
+  }
+
+  public Object 模式切换确定_按钮2$Click() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit3206, Lit112, Boolean.FALSE, Lit114);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3603,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3522, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3591, "make a list"));
+  }
+
+  public Object 模式切换取消_按钮1$Click() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3522, "");
+    return runtime.setAndCoerceProperty$Ex(Lit3206, Lit112, Boolean.FALSE, Lit114);
+  }
+
+  // ---- job 14: the solenoid valve by hand (register 17 turns manual control on and off)
+  public Object 电磁阀手动控制开关_图像框$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3630);
+  }
+
+  public Object 手动加载电磁阀_按钮1$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3534, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90);
+  }
+
+  public Object 手动卸载电磁阀_按钮2$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3534, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093);
+  }
+
+  // ---- job 15: the buzzer
+  public Object 蜂鸣器状态_图像框$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3633);
+  }
+
+  // ---- job 16: faults
+  // a reset clears the fault code and takes the drive from fault (2) to stopped
+  public Object 故障复位_按钮$Click() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit95), Lit3591, "=") == Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), "没有故障，不用复位");
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit90, Lit3093), Lit3591, "make a list"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit3093), Lit3591, "make a list"));
+  }
+
+  public Object 故障记录_按钮2$Click() throws Throwable {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("故障记录", Lit3634, Lit3024), Lit3580, "make a list"));
+  }
+
+  public Object 状态测试_下拉框1$AfterSelecting(Object $selection) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3536, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit3106, Lit3596));
   }
 
 
@@ -1932,19 +3418,19 @@ public class Screen1 extends Form {
   // g$设定值 (its new value), g$参数标签 (code -> the label that shows its value on a page),
   // g$维保清零项 (the timer waiting for the clear's confirmation)
   static Object lambda270() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3528, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary");
   }
 
   static Object lambda273() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3528, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary");
   }
 
   static Object lambda280() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3528, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary");
   }
 
   static Object lambda293() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list");
   }
 
   static Object lambda296() {
@@ -1953,24 +3439,24 @@ public class Screen1 extends Form {
 
   static Object lambda304() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(java.util.List.of(
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("C00", runtime.lookupInCurrentFormEnvironment(Lit3269)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("C01", runtime.lookupInCurrentFormEnvironment(Lit3273)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d00", runtime.lookupInCurrentFormEnvironment(Lit3283)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d02", runtime.lookupInCurrentFormEnvironment(Lit3286)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d03", runtime.lookupInCurrentFormEnvironment(Lit3289)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d04", runtime.lookupInCurrentFormEnvironment(Lit3292)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U00", runtime.lookupInCurrentFormEnvironment(Lit3230)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U01", runtime.lookupInCurrentFormEnvironment(Lit3233)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U02", runtime.lookupInCurrentFormEnvironment(Lit3236)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U03", runtime.lookupInCurrentFormEnvironment(Lit3239)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U04", runtime.lookupInCurrentFormEnvironment(Lit3248)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U05", runtime.lookupInCurrentFormEnvironment(Lit3252)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U06", runtime.lookupInCurrentFormEnvironment(Lit3255)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U07", runtime.lookupInCurrentFormEnvironment(Lit3259)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U08", runtime.lookupInCurrentFormEnvironment(Lit3217)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U09", runtime.lookupInCurrentFormEnvironment(Lit3220)), Lit3515, "make a pair"),
-        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U10", runtime.lookupInCurrentFormEnvironment(Lit3223)), Lit3515, "make a pair"))),
-        Lit3528, "make a dictionary");
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("C00", runtime.lookupInCurrentFormEnvironment(Lit3269)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("C01", runtime.lookupInCurrentFormEnvironment(Lit3273)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d00", runtime.lookupInCurrentFormEnvironment(Lit3283)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d02", runtime.lookupInCurrentFormEnvironment(Lit3286)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d03", runtime.lookupInCurrentFormEnvironment(Lit3289)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d04", runtime.lookupInCurrentFormEnvironment(Lit3292)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U00", runtime.lookupInCurrentFormEnvironment(Lit3230)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U01", runtime.lookupInCurrentFormEnvironment(Lit3233)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U02", runtime.lookupInCurrentFormEnvironment(Lit3236)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U03", runtime.lookupInCurrentFormEnvironment(Lit3239)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U04", runtime.lookupInCurrentFormEnvironment(Lit3248)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U05", runtime.lookupInCurrentFormEnvironment(Lit3252)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U06", runtime.lookupInCurrentFormEnvironment(Lit3255)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U07", runtime.lookupInCurrentFormEnvironment(Lit3259)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U08", runtime.lookupInCurrentFormEnvironment(Lit3217)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U09", runtime.lookupInCurrentFormEnvironment(Lit3220)), Lit3581, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("U10", runtime.lookupInCurrentFormEnvironment(Lit3223)), Lit3581, "make a pair"))),
+        Lit3594, "make a dictionary");
   }
 
   static Object lambda331() {
@@ -2024,29 +3510,29 @@ public class Screen1 extends Form {
   }
 
   static Object lambda250() {
-    return new ModuleMethod(frame, 303, Lit3493, 8194);
+    return new ModuleMethod(frame, 303, Lit3559, 8194);
   }
 
   static Object lambda251(Object $参数, Object $原值) throws Throwable {
-    Object $小数位 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3532), Lit3519, "select list item");
-    Object $值含义 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3533), Lit3519, "select list item");
+    Object $小数位 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3633), Lit3585, "select list item");
+    Object $值含义 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3604), Lit3585, "select list item");
     Object $文本 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($原值,
-            runtime.callYailPrimitive(runtime.expt, LList.list2(Lit3011, $小数位), Lit3513, "expt")),
-            Lit3513, "yail-divide"),
-        $小数位), Lit3513, "format as decimal");
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($值含义), Lit3526, "is text empty?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.expt, LList.list2(Lit3011, $小数位), Lit3579, "expt")),
+            Lit3579, "yail-divide"),
+        $小数位), Lit3579, "format as decimal");
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($值含义), Lit3592, "is text empty?") == Boolean.FALSE) {
       Object $含义列表 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($值含义,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3488, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3522, "split");
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3554, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "split");
       Object $序号 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($原值,
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit441), Lit3519, "select list item")),
-          Lit3513, "-"), Lit90), Lit3513, "+");
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($序号, Lit90), Lit3513, ">=") != Boolean.FALSE) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit441), Lit3585, "select list item")),
+          Lit3579, "-"), Lit90), Lit3579, "+");
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($序号, Lit90), Lit3579, ">=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($序号,
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($含义列表), Lit3534, "length of list")), Lit3513, "<=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($含义列表), Lit3606, "length of list")), Lit3579, "<=") != Boolean.FALSE) {
           $文本 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($文本, " ",
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($含义列表, $序号), Lit3519, "select list item")),
-              Lit3520, "join");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($含义列表, $序号), Lit3585, "select list item")),
+              Lit3586, "join");
         }
       }
     }
@@ -2059,15 +3545,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda253() {
-    return new ModuleMethod(frame, 306, Lit3494, 8194);
+    return new ModuleMethod(frame, 306, Lit3560, 8194);
   }
 
   static Object lambda254(Object $参数, Object $值) throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St),
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit90), Lit3519, "select list item"),
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item"),
-            $值), Lit3514, "make a list"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit90), Lit3585, "select list item"),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"),
+            $值), Lit3580, "make a list"));
   }
 
   // p$解析功能码表(文本): the table from the file's text, then how many parameters it holds
@@ -2076,19 +3562,19 @@ public class Screen1 extends Form {
   }
 
   static Object lambda256() {
-    return new ModuleMethod(frame, 309, Lit3495, 4097);
+    return new ModuleMethod(frame, 309, Lit3561, 4097);
   }
 
   static Object lambda257(Object $文本) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3476, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3528, "make a dictionary"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3477, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3528, "make a dictionary"));
-    runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3496, runtime.$Stthe$Mnnull$Mnvalue$St),
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3542, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3543, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary"));
+    runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3562, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($文本,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3486, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3522, "split"));
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3552, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "split"));
     return runtime.setAndCoerceProperty$Ex(Lit3264, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("已读取 ",
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3521, "get keys")),
-            Lit3534, "length of list"), " 项"), Lit3520, "join"), Lit6);
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3587, "get keys")),
+            Lit3606, "length of list"), " 项"), Lit3586, "join"), Lit6);
   }
 
   // p$加入参数(行): one line of the table into g$功能码表 and its group's list
@@ -2097,32 +3583,32 @@ public class Screen1 extends Form {
   }
 
   static Object lambda266() {
-    return new ModuleMethod(frame, 316, Lit3496, 4097);
+    return new ModuleMethod(frame, 316, Lit3562, 4097);
   }
 
   static Object lambda267(Object $行) throws Throwable {
-    Object $行文本 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($行), Lit3526, "trim");
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($行文本), Lit3526, "is text empty?") != Boolean.FALSE) {
+    Object $行文本 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($行), Lit3592, "trim");
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($行文本), Lit3592, "is text empty?") != Boolean.FALSE) {
       return Values.empty;
     }
     Object $参数 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($行文本,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3487, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3522, "split");
-    Object $组 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit90), Lit3519, "select list item");
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "split");
+    Object $组 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit90), Lit3585, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($参数, Lit58, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
-        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item")),
-        Lit3526, "convert Hex to Dec")), Lit3523, "replace list item");
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item")),
+        Lit3592, "convert Hex to Dec")), Lit3589, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit95), Lit3519, "select list item"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St), $参数), Lit3536, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit95), Lit3585, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St), $参数), Lit3617, "set value for key in dictionary");
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2($组,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3537, "is key in dictionary?") == Boolean.FALSE) {
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3635, "is key in dictionary?") == Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($组,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "set value for key in dictionary");
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "set value for key in dictionary");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($组,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3536, "get value for key"),
-        $参数), Lit3538, "add items to list");
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3617, "get value for key"),
+        $参数), Lit3605, "add items to list");
   }
 
   // p$解析代码含义(文本): the code meanings ("code,meaning" a line) into g$代码含义
@@ -2131,14 +3617,14 @@ public class Screen1 extends Form {
   }
 
   static Object lambda276() {
-    return new ModuleMethod(frame, 325, Lit3497, 4097);
+    return new ModuleMethod(frame, 325, Lit3563, 4097);
   }
 
   static Object lambda277(Object $文本) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3478, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3528, "make a dictionary"));
-    return runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3498, runtime.$Stthe$Mnnull$Mnvalue$St),
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3544, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit3594, "make a dictionary"));
+    return runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3564, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($文本,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3486, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3522, "split"));
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3552, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "split"));
   }
 
   // p$加入代码含义(行)
@@ -2147,21 +3633,21 @@ public class Screen1 extends Form {
   }
 
   static Object lambda284() {
-    return new ModuleMethod(frame, 331, Lit3498, 4097);
+    return new ModuleMethod(frame, 331, Lit3564, 4097);
   }
 
   static Object lambda285(Object $行) throws Throwable {
-    Object $字段 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($行), Lit3526, "trim"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3487, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3522, "split");
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($字段), Lit3534, "length of list"),
-        Lit95), Lit3513, "<") != Boolean.FALSE) {
+    Object $字段 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($行), Lit3592, "trim"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "split");
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($字段), Lit3606, "length of list"),
+        Lit95), Lit3579, "<") != Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字段, Lit90), Lit3519, "select list item"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3478, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字段, Lit95), Lit3519, "select list item")),
-        Lit3536, "set value for key in dictionary");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字段, Lit90), Lit3585, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3544, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($字段, Lit95), Lit3585, "select list item")),
+        Lit3617, "set value for key in dictionary");
   }
 
   // p$选择参数(功能码): opens the setting panel on the parameter, its new value at its default,
@@ -2171,50 +3657,50 @@ public class Screen1 extends Form {
   }
 
   static Object lambda287() {
-    return new ModuleMethod(frame, 334, Lit3499, 4097);
+    return new ModuleMethod(frame, 334, Lit3565, 4097);
   }
 
   static Object lambda288(Object $功能码) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2($功能码,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3537, "is key in dictionary?") == Boolean.FALSE) {
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3635, "is key in dictionary?") == Boolean.FALSE) {
       return runtime.callComponentMethod(Lit452, Lit136, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("没有这个功能码：", $功能码), Lit3522, "join")), Lit3526);
+          LList.list2("没有这个功能码：", $功能码), Lit3588, "join")), Lit3592);
     }
     Object $参数 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($功能码,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3536, "get value for key");
-    Object $值文本 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3493, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3479, $参数);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3617, "get value for key");
+    Object $值文本 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3559, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3545, $参数);
     runtime.setAndCoerceProperty$Ex(Lit3342, Lit5, $功能码, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit3345, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit60), Lit3519, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3345, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit60), Lit3585, "select list item"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3348, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
-        Scheme.applyToArgs.apply3($值文本, $参数, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit441), Lit3519, "select list item")),
+        Scheme.applyToArgs.apply3($值文本, $参数, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit441), Lit3585, "select list item")),
         " ~ ",
-        Scheme.applyToArgs.apply3($值文本, $参数, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3539), Lit3519, "select list item"))),
-        Lit3520, "join"), Lit6);
+        Scheme.applyToArgs.apply3($值文本, $参数, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3603), Lit3585, "select list item"))),
+        Lit3586, "join"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3354, Lit5, Scheme.applyToArgs.apply3($值文本, $参数,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3540), Lit3519, "select list item")), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit3360, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3532), Lit3519, "select list item"), Lit6);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item")), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3360, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3633), Lit3585, "select list item"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3351, Lit5, "--", Lit6);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3501, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3532), Lit3519, "select list item"));
-    Object $值含义 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3533), Lit3519, "select list item");
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($值含义), Lit3526, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit3297, Lit3541, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list"), Lit3457);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3567, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3633), Lit3585, "select list item"));
+    Object $值含义 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3604), Lit3585, "select list item");
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($值含义), Lit3592, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit3297, Lit3625, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"), Lit3457);
       runtime.setAndCoerceProperty$Ex(Lit3296, Lit5, "--", Lit6);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit3297, Lit3541, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($值含义,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3488, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3522, "split"), Lit3457);
+      runtime.setAndCoerceProperty$Ex(Lit3297, Lit3625, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($值含义,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3554, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3588, "split"), Lit3457);
       runtime.setAndCoerceProperty$Ex(Lit3296, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($功能码, " ",
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit60), Lit3519, "select list item")), Lit3520, "join"), Lit6);
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit60), Lit3585, "select list item")), Lit3586, "join"), Lit6);
     }
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3502, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3540), Lit3519, "select list item"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item"));
     runtime.setAndCoerceProperty$Ex(Lit3338, Lit112, Boolean.TRUE, Lit114);
     if (runtime.getProperty$1(Lit202, Lit315) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3489, runtime.$Stthe$Mnnull$Mnvalue$St),
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item"), Lit90),
-              Lit3514, "make a list"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3555, runtime.$Stthe$Mnnull$Mnvalue$St),
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"), Lit90),
+              Lit3580, "make a list"));
     }
     return Values.empty;
   }
@@ -2225,14 +3711,14 @@ public class Screen1 extends Form {
   }
 
   static Object lambda290() {
-    return new ModuleMethod(frame, 337, Lit3500, 0);
+    return new ModuleMethod(frame, 337, Lit3566, 0);
   }
 
   static Object lambda291() throws Throwable {
-    runtime.callComponentMethod(Lit3438, Lit3543, LList.list1(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3483, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3526);
-    return runtime.callComponentMethod(Lit3441, Lit3543, LList.list1(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3484, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3526);
+    runtime.callComponentMethod(Lit3438, Lit3636, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3549, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3592);
+    return runtime.callComponentMethod(Lit3441, Lit3636, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3550, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3592);
   }
 
   // p$显示小数点(小数位): the keypad's decimal point after the digit it belongs to
@@ -2241,13 +3727,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda300() {
-    return new ModuleMethod(frame, 346, Lit3501, 4097);
+    return new ModuleMethod(frame, 346, Lit3567, 4097);
   }
 
   static Object lambda301(Object $小数位) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3364, Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($小数位, Lit58), Lit3525, "="), Lit114);
-    runtime.setAndCoerceProperty$Ex(Lit3367, Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($小数位, Lit95), Lit3525, "="), Lit114);
-    return runtime.setAndCoerceProperty$Ex(Lit3369, Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($小数位, Lit90), Lit3525, "="), Lit114);
+    runtime.setAndCoerceProperty$Ex(Lit3364, Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($小数位, Lit58), Lit3591, "="), Lit114);
+    runtime.setAndCoerceProperty$Ex(Lit3367, Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($小数位, Lit95), Lit3591, "="), Lit114);
+    return runtime.setAndCoerceProperty$Ex(Lit3369, Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($小数位, Lit90), Lit3591, "="), Lit114);
   }
 
   // p$设定数字(值): the four digit pickers show the value, which becomes the new value
@@ -2256,23 +3742,23 @@ public class Screen1 extends Form {
   }
 
   static Object lambda307() {
-    return new ModuleMethod(frame, 352, Lit3502, 4097);
+    return new ModuleMethod(frame, 352, Lit3568, 4097);
   }
 
   static Object lambda308(Object $值) throws Throwable {
-    Object $千 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3417), Lit3513, "quotient"), Lit3011), Lit3513, "modulo");
-    Object $百 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3544), Lit3513, "quotient"), Lit3011), Lit3513, "modulo");
-    Object $十 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3011), Lit3513, "quotient"), Lit3011), Lit3513, "modulo");
-    Object $个 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2($值, Lit3011), Lit3513, "modulo");
-    runtime.setAndCoerceProperty$Ex(Lit3362, Lit3545, $千, Lit6);
+    Object $千 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3417), Lit3579, "quotient"), Lit3011), Lit3579, "modulo");
+    Object $百 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3602), Lit3579, "quotient"), Lit3011), Lit3579, "modulo");
+    Object $十 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2($值, Lit3011), Lit3579, "quotient"), Lit3011), Lit3579, "modulo");
+    Object $个 = runtime.callYailPrimitive(DivideOp.modulo, LList.list2($值, Lit3011), Lit3579, "modulo");
+    runtime.setAndCoerceProperty$Ex(Lit3362, Lit3626, $千, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3362, Lit5, $千, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit3365, Lit3545, $百, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3365, Lit3626, $百, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3365, Lit5, $百, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit3368, Lit3545, $十, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3368, Lit3626, $十, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3368, Lit5, $十, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit3370, Lit3545, $个, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3370, Lit3626, $个, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3370, Lit5, $个, Lit6);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3574, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // p$显示参数 (after a read answer of group 参数): the value read back is the parameter's
@@ -2282,35 +3768,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda310() {
-    return new ModuleMethod(frame, 355, Lit3503, 0);
+    return new ModuleMethod(frame, 355, Lit3569, 0);
   }
 
   static Object lambda311() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn258, lambda$Fn261}) == Boolean.FALSE) {
       return Values.empty;
     }
-    Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object $原值 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3536, "get value for key");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3617, "get value for key");
     runtime.setAndCoerceProperty$Ex(Lit3351, Lit5, Scheme.applyToArgs.apply3(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3493, runtime.$Stthe$Mnnull$Mnvalue$St), $参数, $原值), Lit6);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3502, runtime.$Stthe$Mnnull$Mnvalue$St), $原值);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3504, runtime.$Stthe$Mnnull$Mnvalue$St), $参数);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3559, runtime.$Stthe$Mnnull$Mnvalue$St), $参数, $原值), Lit6);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St), $原值);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3570, runtime.$Stthe$Mnnull$Mnvalue$St), $参数);
   }
 
   // its two conditions: a parameter is being set, and its register's value has been read
   static Object lambda258() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3534, "is list empty?")),
-        Lit3531, "not");
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?")),
+        Lit3597, "not");
   }
 
   static Object lambda261() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58),
-            Lit3519, "select list item"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3537, "is key in dictionary?");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58),
+            Lit3585, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3635, "is key in dictionary?");
   }
 
   // p$显示参数项(参数): the parameter's value on its page label, once it has been read
@@ -2319,21 +3805,21 @@ public class Screen1 extends Form {
   }
 
   static Object lambda314() {
-    return new ModuleMethod(frame, 358, Lit3504, 4097);
+    return new ModuleMethod(frame, 358, Lit3570, 4097);
   }
 
   static Object lambda315(Object $参数) throws Throwable {
-    Object $功能码 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit95), Lit3519, "select list item");
-    Object $地址 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item");
+    Object $功能码 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit95), Lit3585, "select list item");
+    Object $地址 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item");
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2($功能码,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3537, "is key in dictionary?") != Boolean.FALSE) {
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3547, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3635, "is key in dictionary?") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2($地址,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3537, "is key in dictionary?") != Boolean.FALSE) {
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3635, "is key in dictionary?") != Boolean.FALSE) {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($功能码,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3536, "get value for key"),
-            Lit380, Lit5, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3493, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3547, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3617, "get value for key"),
+            Lit380, Lit5, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3559, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($地址,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3536, "get value for key")),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3617, "get value for key")),
             Lit6);
       }
     }
@@ -2346,22 +3832,22 @@ public class Screen1 extends Form {
   }
 
   static Object lambda319() {
-    return new ModuleMethod(frame, 361, Lit3505, 4097);
+    return new ModuleMethod(frame, 361, Lit3571, 4097);
   }
 
   static Object lambda320(Object $组名) throws Throwable {
     Object $参数列表 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($组名,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key");
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($参数列表), Lit3534, "is list empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit452, Lit136, LList.list1("功能码表未读取"), Lit3526);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key");
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($参数列表), Lit3606, "is list empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit452, Lit136, LList.list1("功能码表未读取"), Lit3592);
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St),
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($组名,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数列表, Lit90), Lit3519, "select list item"), Lit58),
-                Lit3519, "select list item"),
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($参数列表), Lit3534, "length of list")), Lit3514, "make a list"));
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数列表, Lit90), Lit3585, "select list item"), Lit58),
+                Lit3585, "select list item"),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($参数列表), Lit3606, "length of list")), Lit3580, "make a list"));
   }
 
   // p$在范围内: whether the new value lies in the parameter's range
@@ -2370,7 +3856,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda323() {
-    return new ModuleMethod(frame, 364, Lit3506, 0);
+    return new ModuleMethod(frame, 364, Lit3572, 0);
   }
 
   static Object lambda324() throws Throwable {
@@ -2378,15 +3864,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda325() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St), Lit441),
-            Lit3519, "select list item")), Lit3513, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St), Lit441),
+            Lit3585, "select list item")), Lit3579, ">=");
   }
 
   static Object lambda327() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3539),
-            Lit3519, "select list item")), Lit3513, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3603),
+            Lit3585, "select list item")), Lit3579, "<=");
   }
 
   // p$写默认值(参数): the body of C组写's for-each
@@ -2395,12 +3881,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda328() {
-    return new ModuleMethod(frame, 368, Lit3507, 4097);
+    return new ModuleMethod(frame, 368, Lit3573, 4097);
   }
 
   static Object lambda329(Object $参数) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3494, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3540), Lit3519, "select list item"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3560, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item"));
   }
 
   // p$合成设定值: the new value from the four digit pickers (thousands down to ones)
@@ -2409,19 +3895,19 @@ public class Screen1 extends Form {
   }
 
   static Object lambda358() {
-    return new ModuleMethod(frame, 387, Lit3508, 0);
+    return new ModuleMethod(frame, 387, Lit3574, 0);
   }
 
   static Object lambda359() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3480, runtime.callYailPrimitive(AddOp.$Pl, LList.list4(
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit3417, runtime.getProperty$1(Lit3362, Lit5)), Lit3513, "*"),
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit3544, runtime.getProperty$1(Lit3365, Lit5)), Lit3513, "*"),
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit3011, runtime.getProperty$1(Lit3368, Lit5)), Lit3513, "*"),
-        runtime.getProperty$1(Lit3370, Lit5)), Lit3547, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3546, runtime.callYailPrimitive(AddOp.$Pl, LList.list4(
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit3417, runtime.getProperty$1(Lit3362, Lit5)), Lit3579, "*"),
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit3602, runtime.getProperty$1(Lit3365, Lit5)), Lit3579, "*"),
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit3011, runtime.getProperty$1(Lit3368, Lit5)), Lit3579, "*"),
+        runtime.getProperty$1(Lit3370, Lit5)), Lit3637, "+"));
     return runtime.setAndCoerceProperty$Ex(Lit3357, Lit5, Scheme.applyToArgs.apply3(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3493, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3559, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6);
   }
 
   // p$连接检查: true when the controller is connected, else says so
@@ -2430,14 +3916,14 @@ public class Screen1 extends Form {
   }
 
   static Object lambda361() {
-    return new ModuleMethod(frame, 390, Lit3509, 0);
+    return new ModuleMethod(frame, 390, Lit3575, 0);
   }
 
   static Object lambda362() throws Throwable {
     if (runtime.getProperty$1(Lit202, Lit315) != Boolean.FALSE) {
       return Boolean.TRUE;
     }
-    runtime.callComponentMethod(Lit452, Lit136, LList.list1("请先连接蓝牙"), Lit3526);
+    runtime.callComponentMethod(Lit452, Lit136, LList.list1("请先连接蓝牙"), Lit3592);
     return Boolean.FALSE;
   }
 
@@ -2447,18 +3933,18 @@ public class Screen1 extends Form {
   }
 
   static Object lambda386() {
-    return new ModuleMethod(frame, 411, Lit3510, 0);
+    return new ModuleMethod(frame, 411, Lit3576, 0);
   }
 
   static Object lambda387() throws Throwable {
-    runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3504, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key"));
-    return runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3504, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3491, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key"));
+    runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3570, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3556, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"));
+    return runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3570, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3557, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"));
   }
 
   static Object lambda388() throws Throwable {
@@ -2466,178 +3952,178 @@ public class Screen1 extends Form {
   }
 
   static Object lambda389() {
-    return new ModuleMethod(frame, 414, Lit3511, 0);
+    return new ModuleMethod(frame, 414, Lit3577, 0);
   }
 
   static Object lambda390() throws Throwable {
-    return runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3504, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3492, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key"));
+    return runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3570, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3558, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"));
   }
 
   // job 17: the two assets arrive
   public Object 功能码表_文件管理器$GotText(Object $text) throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3495, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3561, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
   }
 
   public Object 代码含义_文件管理器$GotText(Object $text) throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3497, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3563, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
   }
 
   // job 18: ask for the function code, key the new value, then write it or drop it
   public Object 设置参数_按钮$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit3414, Lit3548, LList.list3("请输入功能码，如 C00", "设置参数", Boolean.TRUE), Lit3549);
+    return runtime.callComponentMethod(Lit3414, Lit3638, LList.list3("请输入功能码，如 C00", "设置参数", Boolean.TRUE), Lit3628);
   }
 
   public Object 信息对话框1$AfterTextInput(Object $response) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, "Cancel"), Lit3525, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, "Cancel"), Lit3591, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3499, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit3526, "trim"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3565, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit3592, "trim"));
   }
 
   public Object 数字键盘_列表显示框1$AfterPicking() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3362, Lit5, runtime.getProperty$1(Lit3362, Lit3545), Lit6);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit3362, Lit5, runtime.getProperty$1(Lit3362, Lit3626), Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3574, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 数字键盘_列表显示框2$AfterPicking() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3365, Lit5, runtime.getProperty$1(Lit3365, Lit3545), Lit6);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit3365, Lit5, runtime.getProperty$1(Lit3365, Lit3626), Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3574, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 数字键盘_列表显示框3$AfterPicking() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3368, Lit5, runtime.getProperty$1(Lit3368, Lit3545), Lit6);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit3368, Lit5, runtime.getProperty$1(Lit3368, Lit3626), Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3574, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 数字键盘_列表显示框4$AfterPicking() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3370, Lit5, runtime.getProperty$1(Lit3370, Lit3545), Lit6);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3508, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit3370, Lit5, runtime.getProperty$1(Lit3370, Lit3626), Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3574, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // the k-th meaning is the value minimum + k - 1
   public Object 值含义下拉选项_列表显示框1$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3502, runtime.$Stthe$Mnnull$Mnvalue$St),
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St), Lit441),
-                Lit3519, "select list item"),
-            runtime.getProperty$1(Lit3297, Lit3530)), Lit3513, "+"), Lit90), Lit3513, "-"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St), Lit441),
+                Lit3585, "select list item"),
+            runtime.getProperty$1(Lit3297, Lit3596)), Lit3579, "+"), Lit90), Lit3579, "-"));
   }
 
   // back to the value read from the controller (the default before any read)
   public Object 取消修改值含义_按钮$Click() throws Throwable {
-    Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($参数), Lit3534, "is list empty?") != Boolean.FALSE) {
+    Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($参数), Lit3606, "is list empty?") != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(Lit3297, Lit3530, Lit3093, Lit121);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3502, runtime.$Stthe$Mnnull$Mnvalue$St),
+    runtime.setAndCoerceProperty$Ex(Lit3297, Lit3596, Lit3093, Lit121);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item"),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3540), Lit3519, "select list item")),
-            Lit3536, "get value for key"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item")),
+            Lit3617, "get value for key"));
   }
 
   public Object 确定设定_按钮1$Click() throws Throwable {
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3572, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return runtime.callComponentMethod(Lit452, Lit136, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("超出范围：", runtime.getProperty$1(Lit3348, Lit5)), Lit3522, "join")), Lit3526);
+          LList.list2("超出范围：", runtime.getProperty$1(Lit3348, Lit5)), Lit3588, "join")), Lit3592);
     }
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return Values.empty;
     }
-    Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3479, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3494, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3542, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3489, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3519, "select list item"), Lit90),
-            Lit3514, "make a list"));
-    return runtime.callComponentMethod(Lit452, Lit136, LList.list1("参数已发送"), Lit3526);
+    Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3560, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3546, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3555, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"), Lit90),
+            Lit3580, "make a list"));
+    return runtime.callComponentMethod(Lit452, Lit136, LList.list1("参数已发送"), Lit3592);
   }
 
   public Object 取消设定_按钮1$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3479, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list"));
-    runtime.setAndCoerceProperty$Ex(Lit3297, Lit3541, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list"), Lit3457);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3545, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit3297, Lit3625, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"), Lit3457);
     runtime.setAndCoerceProperty$Ex(Lit3296, Lit5, "--", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3338, Lit112, Boolean.FALSE, Lit114);
   }
 
   // job 19: group C gets the table's defaults and is read back; group d is read
   public Object C组写_按钮2$Click() throws Throwable {
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3507, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3505, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3573, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3556, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3571, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3556, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object d组读_按钮1$Click() throws Throwable {
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return Values.empty;
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3505, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3491, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3571, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3557, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // job 20: the menu opens (and reads the timers) or closes; a timer's value is set on the
   // parameter panel; a clear waits for the dialog's confirmation
   public Object 维保菜单_按钮1$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3227, Lit112, runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.getProperty$1(Lit3227, Lit112)), Lit3531, "not"), Lit114);
+        LList.list1(runtime.getProperty$1(Lit3227, Lit112)), Lit3597, "not"), Lit114);
     if (runtime.getProperty$1(Lit3227, Lit112) == Boolean.FALSE) {
       return Values.empty;
     }
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return Values.empty;
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3505, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3492, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3571, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3558, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // the picker's k-th item is the k-th parameter of group 维保
   public Object 维保写时间值_列表显示框3$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3499, runtime.$Stthe$Mnnull$Mnvalue$St),
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3565, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3492, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key"),
-            runtime.getProperty$1(Lit3241, Lit3530)), Lit3519, "select list item"), Lit95), Lit3519, "select list item"));
+            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3558, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"),
+            runtime.getProperty$1(Lit3241, Lit3596)), Lit3585, "select list item"), Lit95), Lit3585, "select list item"));
   }
 
   public Object 维保写时间清零_列表显示框4$AfterPicking() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3482, runtime.getProperty$1(Lit3242, Lit3530));
-    return runtime.callComponentMethod(Lit3427, Lit3550, LList.makeList(java.util.List.of(
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("确定将", runtime.getProperty$1(Lit3242, Lit3545), "的已用时间清零？"),
-            Lit3520, "join"),
-        "维保清零", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3485, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", Boolean.FALSE)), Lit8000);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3548, runtime.getProperty$1(Lit3242, Lit3596));
+    return runtime.callComponentMethod(Lit3427, Lit3639, LList.makeList(java.util.List.of(
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("确定将", runtime.getProperty$1(Lit3242, Lit3626), "的已用时间清零？"),
+            Lit3586, "join"),
+        "维保清零", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3551, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", Boolean.FALSE)), Lit8000);
   }
 
   public Object 维保清零_信息对话框2$AfterChoosing(Object $choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3485, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3525, "=") == Boolean.FALSE) {
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3551, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3591, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return Values.empty;
     }
-    Object $维保组名 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3492, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3494, runtime.$Stthe$Mnnull$Mnvalue$St),
+    Object $维保组名 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3558, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3560, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($维保组名,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3477, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3528, "make a list")), Lit3536, "get value for key"),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3519, "select list item"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3548, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3585, "select list item"),
         Lit3093);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3505, runtime.$Stthe$Mnnull$Mnvalue$St), $维保组名);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3571, runtime.$Stthe$Mnnull$Mnvalue$St), $维保组名);
   }
 
   static Object lambda461() throws Throwable {
@@ -4591,7 +6077,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda928() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3266, Lit5, "C组参数(写入)", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit3266, Lit5, "C组参数(写C组时写入默认值)", Lit6);
   }
 
   static Object lambda929() throws Throwable {
@@ -4696,7 +6182,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda954() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3280, Lit5, "--", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3280, Lit5, "点“读d组”读取", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3280, Lit3012, Lit3059, Lit121);
   }
 
@@ -5842,7 +7328,7 @@ public class Screen1 extends Form {
 
   static Object lambda1237() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3421, Lit3418, Lit3249, Lit121);
-    return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3419, Boolean.TRUE, Lit114);
+    return runtime.setAndCoerceProperty$Ex(Lit3421, Lit3419, Boolean.FALSE, Lit114);
   }
 
   static Object lambda1238() throws Throwable {
@@ -5911,1005 +7397,5 @@ public class Screen1 extends Form {
 
   static Object lambda1253() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit3438, Lit3440, "App", Lit6);
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 连接上次设备_开关$Changed() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 相机扫一扫_图像框$Click() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 蓝牙_列表显示框1$AfterPicking() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 扫描$Click() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 连接或断开$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 中频右_列表显示框$AfterPicking() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 状态测试_下拉框1$AfterSelecting(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 模式_按钮1$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 故障记录_按钮2$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 当前模式_按钮1$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 压力减0点1_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 压力加0点1_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 压力设置_水平滑动条$PositionChanged(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 压力最小_垂直布局10$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 压力最大_垂直布局10$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object PID设定压力值_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 频率减_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 频率加_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 频率设定_水平滑动条$PositionChanged(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 设定频率_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 电磁阀手动控制开关_图像框$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 手动加载电磁阀_按钮1$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 手动卸载电磁阀_按钮2$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 蜂鸣器状态_图像框$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 故障复位_按钮$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 模式切换确定_按钮2$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 模式切换取消_按钮1$Click() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 通讯_按钮3$Click() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object CRC16调试_按钮1$Click() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  public Object 手动自动模式_列表显示框$AfterPicking() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object BluetoothLE1$BytesReceived(Object $arg1, Object $arg2, Object $arg3) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object BluetoothLE1$DeviceFound() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object BluetoothLE1$Disconnected() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object BluetoothLE1$Connected() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 变频器状态_计时器$Timer() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 无应答重启发单帧_计时器$Timer() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 单帧收发_计时器$Timer() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  public Object 相机_蓝牙名称码扫描器1$AfterScan(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda2() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda3() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda4(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda6(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda5() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda7() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda8(Object $arg1, Object $arg2) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda10(Object $arg1, Object $arg2) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda9() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda11() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda12(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda14(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda13() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda15(Object $arg1, Object $arg2) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda18(Object $arg1, Object $arg2) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda17() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda20(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda22(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda21() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda23() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda24() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda25() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda26() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda27() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda28() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda29() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda31() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda30() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda32() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda33() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda34(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda36(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda35() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda37(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda40(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda39() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda42() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda43() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda45(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda44() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda49(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda48() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda47() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda51() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda52() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda54(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda53(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda57(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda56(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda55() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda58() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda60() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda62() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda63() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda64() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda66() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda65() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda67() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda69() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda71() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda74() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda78proc(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda77(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda81proc(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda80(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda79() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda82() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda83() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda86() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda89() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda90() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda91() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda92() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda94proc(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda93() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda97proc(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda96() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda95() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda98() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda99() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda100() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda103() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda106() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda108() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda107() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda109() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda110(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda112(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda111() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda114() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda116() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda117() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda152() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda154() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda153() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda155(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda163(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda162() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda170() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda391(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda393(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda392() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda394(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda396(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda395() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda397(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda399(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda398() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda400(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda403(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda402() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda405(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda407(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda406() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda408() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda410() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda409() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda412() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda415() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda417(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda419(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda418() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda420(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda422(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda421() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda423(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda425(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda424() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda426(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda428(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda427() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda429(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda431(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda430() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda432(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda434(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda433() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda435(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda437(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda436() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda438(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda440(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda439() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda441(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda443(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda442() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda444(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda446(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda445() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda447(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda449(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda448() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda450(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda452(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda451() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda454() {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda456(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Pressure, frequency, mode, valve, buzzer and faults (jobs 11–16 of ../shared/JOBS.md)
-  static Object lambda458(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: The screen's components (job 1 of ../shared/JOBS.md)
-  static Object lambda457() {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda1225(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda1226(Object $arg1) {
-    return Values.empty;
-  }
-
-  // pending: Connection and the frame link (jobs 2–7 of ../shared/JOBS.md)
-  static Object lambda1227() {
-    return Values.empty;
   }
 }

@@ -11,8 +11,10 @@ class ScreenTest {
   @Test
   void startShowsTheFirstPageAndTheNoticeThatAClickDismisses() throws Exception {
     Phone p = Phone.start("welnelio.weitue.ble.Screen1");
-    String start = p.act("wait 3000");
-    assertTrue(start.contains("标签_知道了"), start);
+    String start = p.act("wait 5000");
+    assertTrue(start.contains("标签_知道了") && start.contains("首页_垂直布局"), start);
+    assertTrue(String.valueOf(p.find("功能码表状态_标签").getProperty("Text")).startsWith("已读取"));
+    assertEquals("18", String.valueOf(p.find("眉头状态条_标签").getProperty("FontSize")));
     assertFalse(p.act("click 标签_知道了").contains("标签_知道了"));
   }
 
