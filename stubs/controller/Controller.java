@@ -1,8 +1,7 @@
 // Stand-in for the air-compressor controller: a Modbus RTU slave (id 1) behind BLE. It answers
 // from its own table of 16-bit holding registers, loaded from the file
-// stubs/controller/registers.txt relative to the working directory (the project root), else from
-// the classpath resource controller/registers.txt: lines "address value", decimal or 0x hex,
-// "#" starts a comment. The table is the device's register map: reading or writing an address
+// stubs/controller/registers.txt relative to the working directory (the project root): lines
+// "address value", decimal or 0x hex, "#" starts a comment. The table is the device's register map: reading or writing an address
 // outside it answers exception 02 (illegal data address).
 // Functions: 03 read holding registers, 06 write single register, 10 write multiple registers;
 // other functions answer exception 01. A frame with a bad CRC, another slave id or fewer than 8
@@ -11,7 +10,6 @@ package controller;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -176,15 +174,6 @@ public class Controller {
   }
 
   private static String registerFile() throws IOException {
-    Path file = Path.of("stubs/controller/registers.txt");
-    if (Files.exists(file)) {
-      return Files.readString(file, StandardCharsets.UTF_8);
-    }
-    try (InputStream in = Controller.class.getResourceAsStream("/controller/registers.txt")) {
-      if (in == null) {
-        throw new IOException("no stubs/controller/registers.txt");
-      }
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
+    return Files.readString(Path.of("stubs/controller/registers.txt"), StandardCharsets.UTF_8);
   }
 }

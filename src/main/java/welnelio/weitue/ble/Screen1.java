@@ -2778,7 +2778,7 @@ public class Screen1 extends Form {
   }
 
   // connected: answers are asked for, the frame cycle starts, the controller picked is remembered
-  // for the reconnect switch, and a poll is queued
+  // for the reconnect switch, and a poll is queued, then a read of the set points 16 and 17
   public Object BluetoothLE1$Connected() throws Throwable {
     Object $设备 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callComponentMethod(Lit202, Lit3627, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2797,7 +2797,9 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit3038, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit95), Lit3585, "select list item"), Lit6);
       runtime.setAndCoerceProperty$Ex(Lit3039, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($设备, Lit90), Lit3585, "select list item"), Lit6);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3514, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3514, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("设定", Lit3024, Lit95), Lit3580, "make a list"));
   }
 
   // disconnected: the link stops, the drive's labels show no value; a lost link is reported, and

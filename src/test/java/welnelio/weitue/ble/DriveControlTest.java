@@ -32,7 +32,9 @@ class DriveControlTest {
   @Test
   void pressureStepsSlidesTakesItsLimitsAndSetsThePidPressure() throws Exception {
     connected("控制");
-    assertTrue(act("click 压力加0点1_按钮").contains("压力设定值_标签 [Label] 0.9"));
+    String shown = act("click 压力加0点1_按钮");
+    assertTrue(shown.contains("压力设定值_标签 [Label] 0.9"));
+    assertTrue(shown.contains("PID设定压力_标签 [Label] 0.7"), shown);
     assertEquals(90, reg(2));
     act("click 压力最大_垂直布局10");
     assertEquals(160, reg(2));
@@ -40,7 +42,7 @@ class DriveControlTest {
     assertEquals(0, reg(2));
     act("slide 压力设置_水平滑动条 0.55");
     assertEquals(55, reg(2));
-    act("click PID设定压力值_按钮");
+    assertTrue(act("click PID设定压力值_按钮").contains("PID设定压力_标签 [Label] 0.55"));
     assertEquals(55, reg(0x10));
   }
 
@@ -67,6 +69,19 @@ class DriveControlTest {
     act("pick 手动自动模式_列表显示框 手动");
     assertTrue(act("click 模式切换确定_按钮2").contains("当前模式_按钮1 [Button] 手动"));
     assertEquals(0, reg(6));
+  }
+
+  @Test
+  void manualControlAlreadyOnIsReadAtConnection() throws Exception {
+    Controller.reset();
+    Controller.find(Controller.DEFAULT_ADDRESS).registers.put(0x11, 1);
+    p = Phone.start("welnelio.weitue.ble.Screen1");
+    for (String a : new String[] {"click 扫描", "wait 500", "pick 蓝牙_列表显示框1 1"}) {
+      p.act(a);
+    }
+    assertTrue(act("click 控制项_垂直布局").contains("开关开.png"));
+    assertTrue(act("click 手动加载电磁阀_按钮1").contains("电磁阀状态_标签 [Label] 加载"));
+    assertEquals(1, reg(7));
   }
 
   @Test
