@@ -2619,8 +2619,8 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3515, runtime.$Stthe$Mnnull$Mnvalue$St), $上次);
   }
 
-  // p$显示组(组名): after a read answer, once the group's last frame is in, its values are shown
-  // by the group's owner
+  // p$显示组(组名): after a read answer, once the group's last read frame is in, its values are
+  // shown by the group's owner
   static Object lambda110(Object $组名) throws Throwable {
     return lambda112($组名);
   }
@@ -2633,7 +2633,9 @@ public class Screen1 extends Form {
     Object $队列 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($队列), Lit3606, "is list empty?") == Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($组名, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($队列, Lit90), Lit3585, "select list item"), Lit90), Lit3585, "select list item")), Lit3591, "=") != Boolean.FALSE) {
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($队列, Lit90), Lit3585, "select list item"), Lit90), Lit3585, "select list item")), Lit3591, "=") != Boolean.FALSE
+          && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($队列, Lit90), Lit3585, "select list item"), Lit95), Lit3585, "select list item"), Lit95), Lit3585, "select list item"), Lit58), Lit3591, "=") != Boolean.FALSE) {
         return Values.empty;
       }
     }

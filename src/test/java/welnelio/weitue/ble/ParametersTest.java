@@ -94,6 +94,20 @@ class ParametersTest {
   }
 
   @Test
+  void aParameterWriteQueuedBehindGroupCsReadDoesNotHoldBackItsDisplay() {
+    choose("C01");
+    p.act("pick 数字键盘_列表显示框2 1");
+    p.act("pick 数字键盘_列表显示框3 0");
+    p.act("pick 数字键盘_列表显示框4 0");
+    p.act("click C组写_按钮2");
+    p.act("click 确定设定_按钮1");
+    p.act("wait 4000");
+    assertEquals(100, c.registers.get(0x0C01));
+    assertEquals("0.60", text("加载压力_标签"));
+    assertEquals("1.00", text("卸载压力_标签"));
+  }
+
+  @Test
   void theMaintenanceMenuShowsTheTimersThatCanBeSetAndClearedAfterConfirming() {
     p.act("click 维保菜单_按钮1");
     p.act("wait 2000");
