@@ -1642,7 +1642,7 @@ public class Screen1 extends Form {
   }
 
 
-  // ---- pages, login and the top-right menu (jobs 8, 9, 10)
+  // ---- pages, login and the top-right menu
   // Pages 1-5 follow the bottom menu's items; pages 3, 4, 5 need login levels 1, 2, 3. A level is
   // in when its entered password is its own or its flag is set: a login sets both, and once level
   // 3 is in, p$准备登录 sets the flag of level 1 or 2 when its page is asked for.
@@ -2065,7 +2065,7 @@ public class Screen1 extends Form {
   }
 
 
-  // ---- the link to the controller (jobs 2-7): scan, connect, the frame cycle, the drive's state
+  // ---- the link to the controller: scan, connect, the frame cycle, the drive's state
   // A frame (an item of g$发送队列, and g$当前发送帧) is a list (组名, 字节): 字节 the six bytes of a
   // request without CRC. One frame is out at a time; its answer, checked by frame67 and
   // p$解析应答, lets the next one go (Lit988), and the no-answer timer sends it again. A read asks
@@ -2666,7 +2666,7 @@ public class Screen1 extends Form {
     return runtime.getProperty$1(Lit3042, Lit3044);
   }
 
-  // p$显示状态: the drive's state registers on their labels (job 7)
+  // p$显示状态: the drive's state registers on their labels
   static Object lambda152() throws Throwable {
     return lambda154();
   }
@@ -2736,7 +2736,7 @@ public class Screen1 extends Form {
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2($位置, Lit90), Lit3579, "+")), Lit3585, "select list item")), Lit3579, "+");
   }
 
-  // ---- the handlers of jobs 2-7
+  // ---- the handlers of the link
 
   public Object 扫描$Click() throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3511, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2909,7 +2909,7 @@ public class Screen1 extends Form {
   }
 
 
-  // ---- pressure, frequency, run mode, solenoid valve, buzzer and faults (jobs 11-16)
+  // ---- pressure, frequency, run mode, solenoid valve, buzzer and faults
   // A setting is a list (地址 值) written by p$写设定 to one register and read back. Pressures are
   // shown in MPa and kept in 0.01 MPa, frequencies shown in Hz and kept in 0.1 Hz. Registers beyond
   // the drive's: 16 (0x0010) PID pressure, 17 (0x0011) manual control of the valve, 512-527
@@ -3238,7 +3238,8 @@ public class Screen1 extends Form {
   }
 
   // p$显示设定(组名): after a read answer of group 组名 ("设定", the read-back of p$写设定), the
-  // controls of jobs 11-15 show the values read back; the drive's labels are job 7's
+  // pressure, frequency, valve and buzzer controls show the values read back; the drive's labels
+  // are p$显示状态's
   static Object lambda450(Object $组名) throws Throwable {
     return lambda452($组名);
   }
@@ -3274,7 +3275,7 @@ public class Screen1 extends Form {
         $频率, "Hz"), Lit3586, "join"), Lit6);
   }
 
-  // ---- job 11: the pressure set point
+  // ---- the pressure set point
   public Object 压力加0点1_按钮$Click() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3527, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7001);
   }
@@ -3303,7 +3304,7 @@ public class Screen1 extends Form {
         runtime.getProperty$1(Lit3135, Lit3140));
   }
 
-  // ---- job 12: the frequency; the slider chooses, 设定频率_按钮 writes
+  // ---- the frequency; the slider chooses, 设定频率_按钮 writes
   public Object 频率加_按钮$Click() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3531, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90);
   }
@@ -3326,7 +3327,7 @@ public class Screen1 extends Form {
         runtime.getProperty$1(Lit3095, Lit3626));
   }
 
-  // ---- job 13: the run mode, switched after a confirmation
+  // ---- the run mode, switched after a confirmation
   public Object 模式_按钮1$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3376, Lit112, Boolean.TRUE, Lit114);
     return runtime.callComponentMethod(Lit3379, Lit3595, LList.Empty, Lit3594);
@@ -3357,7 +3358,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit3206, Lit112, Boolean.FALSE, Lit114);
   }
 
-  // ---- job 14: the solenoid valve by hand (register 17 turns manual control on and off)
+  // ---- the solenoid valve by hand (register 17 turns manual control on and off)
   public Object 电磁阀手动控制开关_图像框$Click() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3630);
   }
@@ -3370,12 +3371,12 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3534, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093);
   }
 
-  // ---- job 15: the buzzer
+  // ---- the buzzer
   public Object 蜂鸣器状态_图像框$Click() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3633);
   }
 
-  // ---- job 16: faults
+  // ---- faults
   // a reset clears the fault code and takes the drive from fault (2) to stopped
   public Object 故障复位_按钮$Click() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
@@ -3402,7 +3403,7 @@ public class Screen1 extends Form {
   }
 
 
-  // ---- parameters and maintenance (jobs 17-20)
+  // ---- parameters and maintenance
   // The function-code table (asset 功能码表.txt) holds one parameter a line, its fields split at
   // g$字段分隔符: 1 group (the frame group that reads it: C组, d组, 维保), 2 code, 3 address in hex
   // (kept as a number once read), 4 name, 5 minimum, 6 maximum, 7 default, 8 decimal places,
@@ -3966,7 +3967,7 @@ public class Screen1 extends Form {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"));
   }
 
-  // job 17: the two assets arrive
+  // the two assets arrive
   public Object 功能码表_文件管理器$GotText(Object $text) throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3561, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
   }
@@ -3975,7 +3976,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3563, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
   }
 
-  // job 18: ask for the function code, key the new value, then write it or drop it
+  // ask for the function code, key the new value, then write it or drop it
   public Object 设置参数_按钮$Click() throws Throwable {
     return runtime.callComponentMethod(Lit3414, Lit3638, LList.list3("请输入功能码，如 C00", "设置参数", Boolean.TRUE), Lit3628);
   }
@@ -4057,7 +4058,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit3338, Lit112, Boolean.FALSE, Lit114);
   }
 
-  // job 19: group C gets the table's defaults and is read back; group d is read
+  // group C gets the table's defaults and is read back; group d is read
   public Object C组写_按钮2$Click() throws Throwable {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3575, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
       return Values.empty;
@@ -4078,7 +4079,7 @@ public class Screen1 extends Form {
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3557, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // job 20: the menu opens (and reads the timers) or closes; a timer's value is set on the
+  // the menu opens (and reads the timers) or closes; a timer's value is set on the
   // parameter panel; a clear waits for the dialog's confirmation
   public Object 维保菜单_按钮1$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3227, Lit112, runtime.callYailPrimitive(runtime.yail$Mnnot,
