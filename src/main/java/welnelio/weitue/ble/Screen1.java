@@ -173,7 +173,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit3090 = (SimpleSymbol) new SimpleSymbol("输出频率_水平布局").readResolve();
   static final SimpleSymbol Lit3091 = (SimpleSymbol) new SimpleSymbol("输出频率说明_标签").readResolve();
   static final SimpleSymbol Lit3092 = (SimpleSymbol) new SimpleSymbol("输出频率_标签").readResolve();
-  static final IntNum Lit3093 = IntNum.make(0);
   static final SimpleSymbol Lit3094 = (SimpleSymbol) new SimpleSymbol("中频间隔_标签").readResolve();
   static final SimpleSymbol Lit3095 = (SimpleSymbol) new SimpleSymbol("中频右_列表显示框").readResolve();
   static final SimpleSymbol Lit3096 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
@@ -480,7 +479,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit3397 = (SimpleSymbol) new SimpleSymbol("控制项_垂直布局").readResolve();
   static final SimpleSymbol Lit3398 = (SimpleSymbol) new SimpleSymbol("控制项_图像框").readResolve();
   static final SimpleSymbol Lit3399 = (SimpleSymbol) new SimpleSymbol("控制项_标签").readResolve();
-  static final IntNum Lit3400 = IntNum.make(-12303292);
   static final SimpleSymbol Lit3401 = (SimpleSymbol) new SimpleSymbol("维保项_垂直布局").readResolve();
   static final SimpleSymbol Lit3402 = (SimpleSymbol) new SimpleSymbol("维保项_图像框").readResolve();
   static final SimpleSymbol Lit3403 = (SimpleSymbol) new SimpleSymbol("维保项_标签").readResolve();
@@ -684,9 +682,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit3627 = (SimpleSymbol) new SimpleSymbol("RegisterForBytes").readResolve();
   static final SimpleSymbol Lit3629 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
   static final IntNum Lit3630 = IntNum.make(17);
-  static final IntNum Lit3631 = IntNum.make(7);
   static final IntNum Lit3632 = IntNum.make(511);
-  static final IntNum Lit3633 = IntNum.make(8);
   static final IntNum Lit3634 = IntNum.make(512);
   static final SimpleSymbol Lit3636 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
   static final SimpleSymbol Lit3638 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
@@ -1647,7 +1643,6 @@ public class Screen1 extends Form {
   // in when its entered password is its own or its flag is set: a login sets both, and once level
   // 3 is in, p$准备登录 sets the flag of level 1 or 2 when its page is asked for.
 
-  static final IntNum Lit5000 = IntNum.make(-14575885);
   static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("$文字").readResolve();
   static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("$开").readResolve();
   static final SimpleSymbol Lit5003 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
@@ -1691,11 +1686,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda210() {
-    return Lit3093;
+    return Lit251;
   }
 
   static Object lambda222() {
-    return Lit5000;
+    return Lit3396;
   }
 
   static Object lambda238() throws Throwable {
@@ -1703,7 +1698,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda243() {
-    return Lit3093;
+    return Lit251;
   }
 
   // p$显示界面 N: only page N shows, item N of the bottom menu gets the chosen look
@@ -1900,8 +1895,8 @@ public class Screen1 extends Form {
   }
 
   static Object lambda215() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, runtime.processOrDelayed$V(new Object[] {lambda$Fn173, lambda$Fn174}) != Boolean.FALSE ? Lit58 : runtime.processOrDelayed$V(new Object[] {lambda$Fn187, lambda$Fn188}) != Boolean.FALSE ? Lit95 : runtime.processOrDelayed$V(new Object[] {lambda$Fn183, lambda$Fn186}) != Boolean.FALSE ? Lit90 : Lit3093);
-    return runtime.setAndCoerceProperty$Ex(Lit3077, Lit5, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3591, "=") != Boolean.FALSE ? "未登录" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3585, "select list item"), Lit6);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3464, runtime.processOrDelayed$V(new Object[] {lambda$Fn173, lambda$Fn174}) != Boolean.FALSE ? Lit58 : runtime.processOrDelayed$V(new Object[] {lambda$Fn187, lambda$Fn188}) != Boolean.FALSE ? Lit95 : runtime.processOrDelayed$V(new Object[] {lambda$Fn183, lambda$Fn186}) != Boolean.FALSE ? Lit90 : Lit251);
+    return runtime.setAndCoerceProperty$Ex(Lit3077, Lit5, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251), Lit3591, "=") != Boolean.FALSE ? "未登录" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3464, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3585, "select list item"), Lit6);
   }
 
   // p$提示 文字: an alert and the same words spoken
@@ -2071,7 +2066,7 @@ public class Screen1 extends Form {
   // p$解析应答, lets the next one go (Lit988), and the no-answer timer sends it again. A read asks
   // for one register a frame, so every read answer is Lit807 bytes long, and g$当前发组序号 is
   // the number of registers the frame out reads (1, or Lit251 for a write).
-  // Kawa shares equal literals: Lit251 is these blocks' 0, Lit391 their 8, Lit807 their 7.
+  // Kawa shares equal literals: Lit251 is the screen's 0, Lit391 its 8, Lit807 its 7.
 
   static final IntNum Lit251 = IntNum.make(0);
   static final IntNum Lit391 = IntNum.make(8);
@@ -2915,7 +2910,6 @@ public class Screen1 extends Form {
   // the drive's: 16 (0x0010) PID pressure, 17 (0x0011) manual control of the valve, 512-527
   // (0x0200-0x020F) the fault records (a fault code each, newest first, 0 when empty).
 
-  static final DFloNum Lit7000 = DFloNum.make(1.6);
   static final DFloNum Lit7001 = DFloNum.make(0.1);
   static final DFloNum Lit7002 = DFloNum.make(-0.1);
   static final IntNum Lit7003 = IntNum.make(-1);
@@ -2925,11 +2919,11 @@ public class Screen1 extends Form {
   // g$压力最小, g$压力最大 (MPa, the set point's limits), g$待切换模式 (0 manual, 1 automatic:
   // the mode waiting for the user's confirmation)
   static Object lambda412() {
-    return Lit3093;
+    return Lit251;
   }
 
   static Object lambda415() {
-    return Lit7000;
+    return Lit3138;
   }
 
   static Object lambda454() {
@@ -2968,7 +2962,7 @@ public class Screen1 extends Form {
 
   static Object lambda396(Object $地址) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($地址,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3617, "get value for key");
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251), Lit3617, "get value for key");
   }
 
   // p$压力在范围(压力): true within the limits, else says the limits
@@ -3075,7 +3069,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda422(Object $频率) throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($频率, Lit3093), Lit3579, "<") != Boolean.FALSE
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($频率, Lit251), Lit3579, "<") != Boolean.FALSE
         || runtime.callYailPrimitive(Scheme.numGrt, LList.list2($频率, Lit3166), Lit3579, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), "频率要在0~50Hz之间");
     }
@@ -3145,7 +3139,7 @@ public class Screen1 extends Form {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), "请先打开电磁阀手动控制");
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3631, $值), Lit3591, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit807, $值), Lit3591, "make a list"));
   }
 
   // p$翻转设定(地址): a 0/1 register to the other value
@@ -3177,11 +3171,11 @@ public class Screen1 extends Form {
   static Object lambda440(Object $项号) throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new gnu.lists.Pair(
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit90), Lit3591, "make a list"), LList.list4(
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit3093), Lit3591, "make a list"),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3631, Lit90), Lit3591, "make a list"),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3631, Lit3093), Lit3591, "make a list"),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit95), Lit3591, "make a list"))), Lit7004, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit90), Lit3591, "make a list"), LList.list4(
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit251), Lit3591, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit807, Lit90), Lit3591, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit807, Lit251), Lit3591, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit95), Lit3591, "make a list"))), Lit7004, "make a list"),
             $项号), Lit3585, "select list item"));
   }
 
@@ -3211,7 +3205,7 @@ public class Screen1 extends Form {
   static Object lambda446(Object $序号) throws Throwable {
     Object $代码 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3632, $序号), Lit3579, "+"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($代码, Lit3093), Lit3591, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($代码, Lit251), Lit3591, "=") != Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.setAndCoerceProperty$Ex(Lit3114, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(
@@ -3258,7 +3252,7 @@ public class Screen1 extends Form {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3630)), Lit3591, "make a list")), Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3190, Lit680, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3539, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("蜂鸣器",
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3633)), Lit3591, "make a list")), Lit6);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit391)), Lit3591, "make a list")), Lit6);
   }
 
   // p$显示待写频率(频率): the frequency the slider has chosen, written by 设定频率_按钮
@@ -3368,25 +3362,25 @@ public class Screen1 extends Form {
   }
 
   public Object 手动卸载电磁阀_按钮2$Click() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3534, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3534, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251);
   }
 
   // ---- the buzzer
   public Object 蜂鸣器状态_图像框$Click() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3633);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3535, runtime.$Stthe$Mnnull$Mnvalue$St), Lit391);
   }
 
   // ---- faults
   // a reset clears the fault code and takes the drive from fault (2) to stopped
   public Object 故障复位_按钮$Click() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit95), Lit3591, "=") == Boolean.FALSE) {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3524, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251), Lit95), Lit3591, "=") == Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3471, runtime.$Stthe$Mnnull$Mnvalue$St), "没有故障，不用复位");
     }
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit90, Lit3093), Lit3591, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit90, Lit251), Lit3591, "make a list"));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit3093, Lit3093), Lit3591, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit251), Lit3591, "make a list"));
   }
 
   public Object 故障记录_按钮2$Click() throws Throwable {
@@ -3439,7 +3433,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda296() {
-    return Lit3093;
+    return Lit251;
   }
 
   static Object lambda304() throws Throwable {
@@ -3465,7 +3459,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda331() {
-    return Lit3093;
+    return Lit251;
   }
 
   // the assets, the file format's separators, the choose dialog's confirming button, the groups
@@ -3519,7 +3513,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda251(Object $参数, Object $原值) throws Throwable {
-    Object $小数位 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3633), Lit3585, "select list item");
+    Object $小数位 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit391), Lit3585, "select list item");
     Object $值含义 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3604), Lit3585, "select list item");
     Object $文本 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($原值,
@@ -3683,11 +3677,11 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply3($值文本, $参数, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3603), Lit3585, "select list item"))),
         Lit3586, "join"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3354, Lit5, Scheme.applyToArgs.apply3($值文本, $参数,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item")), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit3360, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3633), Lit3585, "select list item"), Lit6);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit807), Lit3585, "select list item")), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit3360, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit391), Lit3585, "select list item"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit3351, Lit5, "--", Lit6);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3567, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3633), Lit3585, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit391), Lit3585, "select list item"));
     Object $值含义 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3604), Lit3585, "select list item");
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($值含义), Lit3592, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit3297, Lit3625, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list"), Lit3457);
@@ -3699,7 +3693,7 @@ public class Screen1 extends Form {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit60), Lit3585, "select list item")), Lit3586, "join"), Lit6);
     }
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit807), Lit3585, "select list item"));
     runtime.setAndCoerceProperty$Ex(Lit3338, Lit112, Boolean.TRUE, Lit114);
     if (runtime.getProperty$1(Lit202, Lit315) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3509, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3783,7 +3777,7 @@ public class Screen1 extends Form {
     Object $参数 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3545, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object $原值 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3617, "get value for key");
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251), Lit3617, "get value for key");
     runtime.setAndCoerceProperty$Ex(Lit3351, Lit5, Scheme.applyToArgs.apply3(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3559, runtime.$Stthe$Mnnull$Mnvalue$St), $参数, $原值), Lit6);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St), $原值);
@@ -3824,7 +3818,7 @@ public class Screen1 extends Form {
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3547, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3617, "get value for key"),
             Lit380, Lit5, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3559, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($地址,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3093), Lit3617, "get value for key")),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St), Lit251), Lit3617, "get value for key")),
             Lit6);
       }
     }
@@ -3891,7 +3885,7 @@ public class Screen1 extends Form {
 
   static Object lambda329(Object $参数) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3560, runtime.$Stthe$Mnnull$Mnvalue$St), $参数,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit807), Lit3585, "select list item"));
   }
 
   // p$合成设定值: the new value from the four digit pickers (thousands down to ones)
@@ -4024,12 +4018,12 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($参数), Lit3606, "is list empty?") != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(Lit3297, Lit3596, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3297, Lit3596, Lit251, Lit121);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3568, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit58), Lit3585, "select list item"),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3481, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit3631), Lit3585, "select list item")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($参数, Lit807), Lit3585, "select list item")),
             Lit3617, "get value for key"));
   }
 
@@ -4127,7 +4121,7 @@ public class Screen1 extends Form {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3543, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit3594, "make a list")), Lit3617, "get value for key"),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3548, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3585, "select list item"),
-        Lit3093);
+        Lit251);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3571, runtime.$Stthe$Mnnull$Mnvalue$St), $维保组名);
   }
 
@@ -4747,7 +4741,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda608() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3092, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3092, Lit5, Lit251, Lit121);
   }
 
   static Object lambda609() throws Throwable {
@@ -4790,7 +4784,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda618() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3099, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3099, Lit5, Lit251, Lit121);
   }
 
   static Object lambda619() throws Throwable {
@@ -4814,7 +4808,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda624() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3102, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3102, Lit5, Lit251, Lit121);
   }
 
   static Object lambda625() throws Throwable {
@@ -4982,7 +4976,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda664() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3124, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3124, Lit5, Lit251, Lit121);
   }
 
   static Object lambda665() throws Throwable {
@@ -5058,7 +5052,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda682() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3135, Lit3137, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3135, Lit3137, Lit251, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3135, Lit3139, Lit3138, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3135, Lit3140, Lit3128, Lit121);
     return runtime.setAndCoerceProperty$Ex(Lit3135, Lit3003, Lit3002, Lit121);
@@ -5093,7 +5087,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda690() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3144, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3144, Lit5, Lit251, Lit121);
   }
 
   static Object lambda691() throws Throwable {
@@ -5218,7 +5212,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda720() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3159, Lit5, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3159, Lit5, Lit251, Lit121);
     return runtime.setAndCoerceProperty$Ex(Lit3159, Lit3012, Lit3129, Lit121);
   }
 
@@ -5261,7 +5255,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda730() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3164, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3164, Lit5, Lit251, Lit121);
   }
 
   static Object lambda731() throws Throwable {
@@ -5269,9 +5263,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda732() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3165, Lit3137, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3165, Lit3137, Lit251, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3165, Lit3139, Lit3166, Lit121);
-    runtime.setAndCoerceProperty$Ex(Lit3165, Lit3140, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3165, Lit3140, Lit251, Lit121);
     return runtime.setAndCoerceProperty$Ex(Lit3165, Lit3003, Lit3002, Lit121);
   }
 
@@ -5696,7 +5690,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda834() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3217, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3217, Lit5, Lit251, Lit121);
   }
 
   static Object lambda835() throws Throwable {
@@ -5720,7 +5714,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda840() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3220, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3220, Lit5, Lit251, Lit121);
   }
 
   static Object lambda841() throws Throwable {
@@ -5744,7 +5738,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda846() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3223, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3223, Lit5, Lit251, Lit121);
   }
 
   static Object lambda847() throws Throwable {
@@ -5802,7 +5796,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda860() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3230, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3230, Lit5, Lit251, Lit121);
   }
 
   static Object lambda861() throws Throwable {
@@ -5826,7 +5820,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda866() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3233, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3233, Lit5, Lit251, Lit121);
   }
 
   static Object lambda867() throws Throwable {
@@ -5850,7 +5844,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda872() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3236, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3236, Lit5, Lit251, Lit121);
   }
 
   static Object lambda873() throws Throwable {
@@ -5874,7 +5868,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda878() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3239, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3239, Lit5, Lit251, Lit121);
   }
 
   static Object lambda879() throws Throwable {
@@ -6392,7 +6386,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1004() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit1531, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit1531, Lit5, Lit251, Lit121);
   }
 
   static Object lambda1005() throws Throwable {
@@ -6416,7 +6410,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1010() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3305, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3305, Lit5, Lit251, Lit121);
   }
 
   static Object lambda1011() throws Throwable {
@@ -6432,7 +6426,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1014() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3307, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3307, Lit5, Lit251, Lit121);
   }
 
   static Object lambda1015() throws Throwable {
@@ -6859,7 +6853,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3360, Lit5, Lit3093, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3360, Lit5, Lit251, Lit121);
   }
 
   static Object lambda1124() throws Throwable {
@@ -6876,7 +6870,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3362, Lit5, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3362, Lit5, Lit251, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3362, Lit3096, "0,1,2,3,4,5,6,7,8,9", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3362, Lit3052, "千位", Lit6);
   }
@@ -6904,7 +6898,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3365, Lit5, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3365, Lit5, Lit251, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3365, Lit3096, "0,1,2,3,4,5,6,7,8,9", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3365, Lit3052, "百位", Lit6);
   }
@@ -6932,7 +6926,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3368, Lit5, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3368, Lit5, Lit251, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3368, Lit3096, "0,1,2,3,4,5,6,7,8,9", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3368, Lit3052, "十位", Lit6);
   }
@@ -6951,7 +6945,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3370, Lit5, Lit3093, Lit121);
+    runtime.setAndCoerceProperty$Ex(Lit3370, Lit5, Lit251, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit3370, Lit3096, "0,1,2,3,4,5,6,7,8,9", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit3370, Lit3052, "个位", Lit6);
   }
@@ -7204,7 +7198,7 @@ public class Screen1 extends Form {
 
   static Object lambda1201() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3399, Lit5, "控制", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit3399, Lit773, Lit3400, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3399, Lit773, Lit774, Lit121);
   }
 
   static Object lambda1202() throws Throwable {
@@ -7230,7 +7224,7 @@ public class Screen1 extends Form {
 
   static Object lambda1207() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3403, Lit5, "维保", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit3403, Lit773, Lit3400, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3403, Lit773, Lit774, Lit121);
   }
 
   static Object lambda1208() throws Throwable {
@@ -7256,7 +7250,7 @@ public class Screen1 extends Form {
 
   static Object lambda1213() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3406, Lit5, "参数", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit3406, Lit773, Lit3400, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3406, Lit773, Lit774, Lit121);
   }
 
   static Object lambda1214() throws Throwable {
@@ -7282,7 +7276,7 @@ public class Screen1 extends Form {
 
   static Object lambda1219() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit3409, Lit5, "调试", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit3409, Lit773, Lit3400, Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit3409, Lit773, Lit774, Lit121);
   }
 
   static Object lambda1220() throws Throwable {
