@@ -10,6 +10,7 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -1646,7 +1647,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("$文字").readResolve();
   static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("$开").readResolve();
   static final SimpleSymbol Lit5003 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-  static final LList Lit5004 = new gnu.lists.Pair(Lit3458, LList.list4(Lit3458, Lit3458, Lit3458, Lit3458));
+  static final LList Lit5004 = new Pair(Lit3458, LList.list4(Lit3458, Lit3458, Lit3458, Lit3458));
   static final ModuleMethod lambda$Fn130 = new ModuleMethod(frame, 227, null, 0);
   static final ModuleMethod lambda$Fn131 = new ModuleMethod(frame, 226, null, 0);
   static final ModuleMethod proc$Fn145 = new ModuleMethod(frame, 234, Lit225, 4097);
@@ -1746,7 +1747,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda127() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new gnu.lists.Pair(runtime.lookupInCurrentFormEnvironment(Lit3085), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3118), runtime.lookupInCurrentFormEnvironment(Lit3211), runtime.lookupInCurrentFormEnvironment(Lit3260), runtime.lookupInCurrentFormEnvironment(Lit669))), Lit5004, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit3085), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3118), runtime.lookupInCurrentFormEnvironment(Lit3211), runtime.lookupInCurrentFormEnvironment(Lit3260), runtime.lookupInCurrentFormEnvironment(Lit669))), Lit5004, "make a list");
   }
 
   // p$技术用户密码: the sum of the level-1 and level-2 passwords
@@ -2173,7 +2174,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.List.of(
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(List.of(
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3089), Lit251, Lit90,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("停止", "运行", "故障"), Lit3580, "make a list")), Lit3600, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3186), Lit251, Lit90,
@@ -2388,7 +2389,7 @@ public class Screen1 extends Form {
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit58), Lit3585, "select list item")), Lit3608, "round"), Lit3598), Lit3579, "bitwise and");
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit90), Lit3585, "select list item"),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.List.of(
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(List.of(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3603,
                 runtime.callYailPrimitive(DivideOp.quotient, LList.list2($地址, Lit3610), Lit3579, "quotient"),
                 runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($地址, Lit3609), Lit3579, "bitwise and"),
@@ -2412,7 +2413,7 @@ public class Screen1 extends Form {
     while (runtime.callYailPrimitive(Scheme.numLss, LList.list2($地址, $末), Lit3579, "<") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3480, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($项, Lit90), Lit3585, "select list item"),
-              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.List.of(
+              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(List.of(
                   runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3482, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58,
                   runtime.callYailPrimitive(DivideOp.quotient, LList.list2($地址, Lit3610), Lit3579, "quotient"),
                   runtime.callYailPrimitive(runtime.bitwise$Mnand, LList.list2($地址, Lit3609), Lit3579, "bitwise and"),
@@ -2913,7 +2914,7 @@ public class Screen1 extends Form {
   static final DFloNum Lit7001 = DFloNum.make(0.1);
   static final DFloNum Lit7002 = DFloNum.make(-0.1);
   static final IntNum Lit7003 = IntNum.make(-1);
-  static final LList Lit7004 = new gnu.lists.Pair(Lit3458, LList.list4(Lit3458, Lit3458, Lit3458, Lit3458));
+  static final LList Lit7004 = new Pair(Lit3458, LList.list4(Lit3458, Lit3458, Lit3458, Lit3458));
 
 
   // g$压力最小, g$压力最大 (MPa, the set point's limits), g$待切换模式 (0 manual, 1 automatic:
@@ -3170,7 +3171,7 @@ public class Screen1 extends Form {
 
   static Object lambda440(Object $项号) throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3523, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new gnu.lists.Pair(
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit90), Lit3591, "make a list"), LList.list4(
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit251), Lit3591, "make a list"),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit807, Lit90), Lit3591, "make a list"),
@@ -3405,7 +3406,7 @@ public class Screen1 extends Form {
   // A group's addresses follow each other, so one read frame fetches the group. Values are the
   // raw register numbers; decimal places only change how they show.
 
-  static final LList Lit8000 = new gnu.lists.Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit114));
+  static final LList Lit8000 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit114));
   static final ModuleMethod lambda$Fn258 = new ModuleMethod(frame, 311, null, 0);
   static final ModuleMethod lambda$Fn261 = new ModuleMethod(frame, 314, null, 0);
   static final ModuleMethod lambda$Fn325 = new ModuleMethod(frame, 367, null, 0);
@@ -3437,7 +3438,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda304() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(java.util.List.of(
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(List.of(
         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("C00", runtime.lookupInCurrentFormEnvironment(Lit3269)), Lit3581, "make a pair"),
         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("C01", runtime.lookupInCurrentFormEnvironment(Lit3273)), Lit3581, "make a pair"),
         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("d00", runtime.lookupInCurrentFormEnvironment(Lit3283)), Lit3581, "make a pair"),
@@ -4100,7 +4101,7 @@ public class Screen1 extends Form {
 
   public Object 维保写时间清零_列表显示框4$AfterPicking() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3548, runtime.getProperty$1(Lit3242, Lit3596));
-    return runtime.callComponentMethod(Lit3427, Lit3639, LList.makeList(java.util.List.of(
+    return runtime.callComponentMethod(Lit3427, Lit3639, LList.makeList(List.of(
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("确定将", runtime.getProperty$1(Lit3242, Lit3626), "的已用时间清零？"),
             Lit3586, "join"),
         "维保清零", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3551, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", Boolean.FALSE)), Lit8000);
