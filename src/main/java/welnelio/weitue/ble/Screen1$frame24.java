@@ -32,7 +32,7 @@ public class Screen1$frame24 extends ModuleBody {
       // positions.
       this.$图像框 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit762), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $底部菜单某垂直布局, Screen1.Lit758, Screen1.Lit418), Screen1.Lit90), Screen1.Lit763, "select list item");
       this.$标签 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit762), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $底部菜单某垂直布局, Screen1.Lit758, Screen1.Lit418), Screen1.Lit95), Screen1.Lit764, "select list item");
-      // The length must be read before line 29 rewrites the same property, so it measures the old
+      // The length must be read before the property is rewritten below, so it measures the old
       // file name.
       this.$图像框图片名长度 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getPropertyAndCheck(this.$图像框 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit765), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : this.$图像框, Screen1.Lit766, Screen1.Lit680)), Screen1.Lit767, "length");
       // Keeps the segment that starts at position Lit90 and is Lit441 shorter than the old length,

@@ -32,7 +32,7 @@ public class Screen1$frame25 extends ModuleBody {
       // Lit95.
       this.$图像框 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit762), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $底部菜单某垂直布局, Screen1.Lit758, Screen1.Lit418), Screen1.Lit90), Screen1.Lit777, "select list item");
       this.$标签 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getPropertyAndCheck($底部菜单某垂直布局 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit762), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $底部菜单某垂直布局, Screen1.Lit758, Screen1.Lit418), Screen1.Lit95), Screen1.Lit778, "select list item");
-      // Taken before line 78 changes the property, so the length belongs to the old name.
+      // Taken before the property changes below, so the length belongs to the old name.
       this.$图像框图片名长度 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getPropertyAndCheck(this.$图像框 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit765), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : this.$图像框, Screen1.Lit766, Screen1.Lit680)), Screen1.Lit779, "length");
       // The new name is the old one cut to its length minus Lit441 from position Lit90, with
       // "a.png" appended.

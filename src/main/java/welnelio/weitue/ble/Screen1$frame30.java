@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame whose methods all read the captured $N. The ModuleMethod fields let the runtime
+ * Closure frame whose instance methods read the captured $N. The ModuleMethod fields let the runtime
  * call these methods as zero-argument procedures.
  */
 public class Screen1$frame30 extends ModuleBody   {
@@ -69,7 +69,7 @@ public class Screen1$frame30 extends ModuleBody   {
      * Combines equalCheck (selector 34) with Screen1.lambda$Fn195 through processAndDelayed$V, the
      * same call andOfBounds uses.
      */
-    Object equalWithFallback() throws Throwable {
+    Object equalAndDebugVisible() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn194, Screen1.lambda$Fn195 });
     }
 
@@ -95,7 +95,7 @@ public class Screen1$frame30 extends ModuleBody   {
             case 34:
                 return equalCheck();
             case 35:
-                return equalWithFallback();
+                return equalAndDebugVisible();
             default:
                 return super.apply0(proc);
         }

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame whose methods all read the captured $N. The ModuleMethod fields let the runtime
+ * Closure frame whose instance methods read the captured $N. The ModuleMethod fields let the runtime
  * call these methods as zero-argument procedures.
  */
 public class Screen1$frame31 extends ModuleBody   {
@@ -68,7 +68,7 @@ public class Screen1$frame31 extends ModuleBody   {
      * Combines equalCheck (selector 39) with Screen1.lambda$Fn203 through processAndDelayed$V, the
      * same call andOfBounds uses.
      */
-    Object equalWithFallback() throws Throwable {
+    Object equalAndDebugVisible() throws Throwable {
         return runtime.processAndDelayed$V(new Object[] { lambda$Fn202, Screen1.lambda$Fn203 });
     }
 
@@ -94,7 +94,7 @@ public class Screen1$frame31 extends ModuleBody   {
             case 39:
                 return equalCheck();
             case 40:
-                return equalWithFallback();
+                return equalAndDebugVisible();
             default:
                 return super.apply0(proc);
         }

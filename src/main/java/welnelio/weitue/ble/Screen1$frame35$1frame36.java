@@ -21,7 +21,7 @@ public class Screen1$frame35$1frame36 extends ModuleBody   {
 
     /* Local variable 鉴权N */
     Object 鉴权N;
-    Screen1$frame35 outer;
+    Screen1$frame35 staticLink;
     /**
      * Selectors 43 to 46 map to greaterOrEqual, lessOrEqual, textEquals and selectItem. Keep them
      * in step with apply0 and match0.
@@ -45,7 +45,7 @@ public class Screen1$frame35$1frame36 extends ModuleBody   {
                 Screen1.Lit1036, ">=");
     }
     /**
-     * The upper bound here is Screen1.Lit441, not the Screen1.Lit60 used in the other frames.
+     * The upper bound here is Screen1.Lit441, not the Screen1.Lit60 used in frames 30/31.
      */
     Object lessOrEqual() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(
@@ -90,7 +90,7 @@ public class Screen1$frame35$1frame36 extends ModuleBody   {
                         Screen1.Lit1044, "text=");
     }
     /**
-     * The result is used as a condition, so any value other than Boolean.FALSE counts as true.
+     * The result is an or operand, so the login flag must be a boolean.
      */
     Object selectItem() throws Throwable {
         return runtime

@@ -35,7 +35,7 @@ public class Screen1$frame35 extends ModuleBody   {
     public Object lambda217proc(Object 列表项) throws Throwable {
         // A fresh frame per call keeps 界面N and 鉴权N separate for each item.
         Screen1$frame35$1frame36 frame = new Screen1$frame35$1frame36();
-        frame.outer = this;
+        frame.staticLink = this;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         (列表项 instanceof Package)
@@ -58,7 +58,7 @@ public class Screen1$frame35 extends ModuleBody   {
                                     : this.staticLink.$component,
                             runtime.getProperty$1(Screen1.Lit775, Screen1.Lit418)),
                     Screen1.Lit1030, "index in list");
-            // Takes item Screen1.Lit95 of the Screen1.Lit758 property of $component. A Package
+            // Takes item Screen1.Lit95 of the Screen1.Lit418 property of $component. A Package
             // result signals the undefined-variable error.
             Object 底部导航标签 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.getPropertyAndCheck(
@@ -126,8 +126,8 @@ public class Screen1$frame35 extends ModuleBody   {
                                             runtime.getDisplayRepresentation(Screen1.Lit261), " 未定义"), "运行错误")
                                             : frame.鉴权N);
                         }
-                        // If textEquals holds, or selectItem yields anything other than
-                        // Boolean.FALSE, Screen1.Lit494 gets 界面N. Otherwise Screen1.Lit3 gets 鉴权N.
+                        // If textEquals or selectItem holds, Screen1.Lit494 gets 界面N. Otherwise
+                        // Screen1.Lit3 gets 鉴权N.
                         if (runtime.processOrDelayed$V(
                                 new Object[] { frame.lambda$Fn219, frame.lambda$Fn220 }) != Boolean.FALSE) {
                             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(

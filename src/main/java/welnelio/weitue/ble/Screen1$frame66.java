@@ -12,8 +12,8 @@ import kawa.standard.Scheme;
 
 /**
  * Holds $鉴权N for the zero-argument procedures below. Dispatch goes by selector, not by field name:
- * lambda$Fn1069 runs indexLtCheck, lambda$Fn1068 runs guarded, and lambda$Fn1071 runs
- * prevIndexLtCheck.
+ * lambda$Fn1069 runs indexLtCheck, lambda$Fn1068 runs techUserCheck, and lambda$Fn1071 runs
+ * indexLtCheckForLength.
  */
 public class Screen1$frame66 extends ModuleBody
 {
@@ -49,7 +49,7 @@ public class Screen1$frame66 extends ModuleBody
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit263, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2580, "get a dictionary's values"), this.$鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "变量 ", runtime.getDisplayRepresentation(Screen1.Lit261), " 未定义" }), "运行错误") : this.$鉴权N), Screen1.Lit2581, "select list item")), Screen1.Lit2582, "text=");
   }
 
-  Object guarded() throws Throwable
+  Object techUserCheck() throws Throwable
   {
     // Both operands are procedures, and indexLtCheck comes first. The first operand reads $鉴权N, so
     // the field must be set before this runs.
@@ -58,11 +58,11 @@ public class Screen1$frame66 extends ModuleBody
 
   Object indexLtCheck() throws Throwable
   {
-    // Same test as prevIndexLtCheck; only the literal passed as third argument differs.
+    // Same test as indexLtCheckForLength; only the literal passed as third argument differs.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "变量 ", runtime.getDisplayRepresentation(Screen1.Lit261), " 未定义" }), "运行错误") : this.$鉴权N, Screen1.Lit58), Screen1.Lit2586, "<");
   }
 
-  Object prevIndexLtCheck() throws Throwable
+  Object indexLtCheckForLength() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$鉴权N instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "变量 ", runtime.getDisplayRepresentation(Screen1.Lit261), " 未定义" }), "运行错误") : this.$鉴权N, Screen1.Lit58), Screen1.Lit2591, "<");
   }
@@ -76,9 +76,9 @@ public class Screen1$frame66 extends ModuleBody
     case 86:
       return indexLtCheck();
     case 87:
-      return guarded();
+      return techUserCheck();
     case 88:
-      return prevIndexLtCheck();
+      return indexLtCheckForLength();
     }
     return super.apply0(method);
   }

@@ -36,13 +36,12 @@ public class Screen1$frame67 extends ModuleBody {
         frame.staticLink = this;
         // A Package result means the variable is unbound and raises a runtime error instead of
         // being cut and converted.
-        Object crc16L = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($运行结果 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit965), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $运行结果, Screen1.Lit90, Screen1.Lit95), Screen1.Lit2768, "segment")), Screen1.Lit2769, "convert Hex to Dec");
+        frame.$CRC16L = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($运行结果 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit965), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $运行结果, Screen1.Lit90, Screen1.Lit95), Screen1.Lit2768, "segment")), Screen1.Lit2769, "convert Hex to Dec");
         frame.$CRC16R = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($运行结果 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit965), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : $运行结果, Screen1.Lit58, Screen1.Lit95), Screen1.Lit2770, "segment")), Screen1.Lit2771, "convert Hex to Dec");
         // Both CRC values must be on the frame before the condition runs, since its lambdas read
         // them from there.
-        frame.$CRC16L = crc16L;
-        // Short-circuit and: the second lambda runs only if the first is not false, and any
-        // non-false result takes the success branch.
+        // Short-circuit and: the second lambda runs only if the first is true, and two true
+        // results take the success branch.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1222, frame.lambda$Fn1223}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit336, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$当前收组项 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit2777), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : this.$当前收组项, "\n", this.$byteValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit2759), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : this.$byteValues), Screen1.Lit2778, "join"), Screen1.Lit2779);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit1932, Screen1.Lit5, this.$当前收组项 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("\u53d8\u91cf ", runtime.getDisplayRepresentation(Screen1.Lit2777), " \u672a\u5b9a\u4e49"), "\u8fd0\u884c\u9519\u8bef") : this.$当前收组项, Screen1.Lit6);

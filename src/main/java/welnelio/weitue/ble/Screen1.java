@@ -3233,8 +3233,8 @@ public class Screen1 extends Form {
   }
 
   // p$显示设定(组名): after a read answer of group 组名 ("设定", the read-back of p$写设定), the
-  // pressure, frequency, valve and buzzer controls show the values read back; the drive's labels
-  // are p$显示状态's
+  // pressure slider, the PID pressure, the valve's manual control and the buzzer show the values
+  // read back; the drive's labels are p$显示状态's
   static Object lambda450(Object $组名) throws Throwable {
     return lambda452($组名);
   }
