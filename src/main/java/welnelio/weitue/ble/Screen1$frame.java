@@ -8,17 +8,22 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch frame for the one-argument procedures of Screen1. Each ModuleMethod carries a numeric
- * selector, and the two switches map that number to a static lambda on Screen1, a static method on
- * another frame class, or an instance method on $main. The numbers are keys, not counts, so gaps
- * between them are expected. A pairing may only change together with the selector held by the
- * matching ModuleMethod.
+ * Dispatch frame for Screen1's procedures, one apply/match pair for each argument count. Each
+ * ModuleMethod carries a numeric selector, and the switches map that number to a static lambda on
+ * Screen1, a static method on another frame class, or an instance method on $main. The numbers are
+ * keys, not counts, so gaps between them are expected. A pairing may only change together with the
+ * selector held by the matching ModuleMethod.
+ * <p>
+ * ModuleBody subclass whose procedures are told apart only by the integer selector on each
+ * ModuleMethod. One class serves many procedures, so its dispatch methods switch on that number
+ * rather than on the method object.
  */
 public class Screen1$frame extends ModuleBody {
   /**
-   * The Screen1 instance used by every case that calls an instance method: 96, 98, 100, 105, and
-   * the handlers from 666 on. It must be set before any of those selectors is applied, or the call
-   * ends in a NullPointerException. The static cases never read it.
+   * The Screen1 instance that every instance-method case calls on, such as $signature, $define,
+   * Screen1$Initialize and the component event handlers. It must be assigned before any of those
+   * selectors is applied, or the call throws NullPointerException. Cases that call static
+   * lambda methods never read it and work even while it is null.
    */
   Screen1 $main;
 
@@ -211,8 +216,8 @@ public class Screen1$frame extends ModuleBody {
 
 
       case 190:
-        // lambda94proc and lambda97proc (case 192) return nothing here. Values.empty stands in as
-        // their result, so callers never receive null from these two selectors.
+        // The results of lambda94proc and lambda97proc (case 192) are dropped here. Values.empty
+        // stands in as their result, so callers never receive null from these two selectors.
         Screen1.lambda94proc (obj);
         return Values.empty;
 
@@ -815,8 +820,8 @@ public class Screen1$frame extends ModuleBody {
 
       case 666:
         {
-          // From selector 666 on, every handler is an instance method on $main, so these cases
-          // depend on $main having been set. Their results are passed back unchanged.
+          // From selector 666 on, the handlers are instance methods on $main (1298 and 1300 are
+          // static for-each bodies), so these cases depend on $main having been set. Their results are passed back unchanged.
           Object result = $main.状态测试_下拉框1$AfterSelecting (obj);
           return result;
         }
@@ -1500,14 +1505,7 @@ public class Screen1$frame extends ModuleBody {
    * renamed or moved only if the call in its case changes with it.
    */
 
-   /**
-    * The Screen1 instance that every instance-method case calls on, such as $signature, $define,
-    * Screen1$Initialize and the component event handlers. It must be assigned before any of those
-    * selectors reaches apply0, or the call throws NullPointerException. Cases that call static
-    * lambda methods never read it and work even while it is null.
-    */
-
-   // Routes each zero-argument procedure selector to its handler in Screen1.
+   // Routes each zero-argument procedure selector to its handler.
    @Override
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       // Holds whatever the chosen handler returns, whatever its name suggests. Only selector 109
@@ -2148,8 +2146,8 @@ public class Screen1$frame extends ModuleBody {
             break;
          case 482:
             empty = Screen1.lambda459();
-            // From about this point the selectors become consecutive. A single gap follows at 666,
-            // and later ones at 722 and 778.
+            // From about this point the selectors become consecutive. Gaps follow at 666, 722 and
+            // 778, and near the top at 1296, 1298, 1300, 1307, 1326, 1334 and 1335.
             break;
          case 483:
             empty = Screen1.lambda460();
@@ -3722,8 +3720,8 @@ public class Screen1$frame extends ModuleBody {
          case 1003:
             empty = Screen1.lambda944();
             break;
-         // This handler and the next two, d组读_按钮1$Click and 通讯_按钮3$Click, are each followed by two
-         // static lambdas before the next instance handler. The spacing of instance handlers is
+         // This handler and the next, d组读_按钮1$Click, are each followed by two static lambdas
+         // before the next instance handler. The spacing of instance handlers is
          // not fixed anywhere, so each label still has to be checked on its own.
          case 1004:
             empty = this.$main.C组写_按钮2$Click();
@@ -4728,13 +4726,6 @@ public class Screen1$frame extends ModuleBody {
       return empty;
    }
 
-  /**
-   * ModuleBody subclass whose procedures are told apart only by the integer selector on each
-   * ModuleMethod. One class serves many procedures, so its dispatch methods switch on that number
-   * rather than on the method object.
-   */
-
-
   // Zero-argument procedures: bind the call context to the procedure; other selectors go to the superclass.
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -4804,7 +4795,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      // 127 through 138 form the first unbroken run. 139 and 140 go to the superclass.
+      // 127 through 138 form the first long unbroken run. 139 and 140 go to the superclass.
       case 127:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
@@ -8807,8 +8798,8 @@ public class Screen1$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      // 1296 and 1298 are not listed. Near the top of the range, single numbers drop out, so 1295,
-      // 1297 and 1299 match here while their neighbours do not.
+      // 1296 and 1298 are not listed. Near the top of the range, single numbers drop out, so 1297
+      // and 1299 match here while their neighbours do not.
       case 1297:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
