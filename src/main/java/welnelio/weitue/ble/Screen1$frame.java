@@ -38,7 +38,6 @@ public class Screen1$frame extends ModuleBody {
       {
       case 96:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try
             {
@@ -54,12 +53,10 @@ public class Screen1$frame extends ModuleBody {
               // name if that name changes; the same holds for the strings in cases 98 and 100.
               throw new WrongType (e, "lookup-in-form-environment", 1, obj);
             }
-          Object result = screen.lookupInFormEnvironment (symbol);
-          return result;
+          return $main.lookupInFormEnvironment (symbol);
         }
       case 98:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try
             {
@@ -71,11 +68,10 @@ public class Screen1$frame extends ModuleBody {
             }
           // The Java boolean comes back as Boolean.TRUE or Boolean.FALSE, because apply1 must
           // return an Object.
-          return screen.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 100:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try
             {
@@ -85,8 +81,7 @@ public class Screen1$frame extends ModuleBody {
             {
               throw new WrongType (e, "lookup-in-global-var-environment", 1, obj);
             }
-          Object result = screen.lookupInGlobalVarEnvironment (symbol);
-          return result;
+          return $main.lookupInGlobalVarEnvironment (symbol);
         }
       case 105:
         {
@@ -96,123 +91,63 @@ public class Screen1$frame extends ModuleBody {
           return Values.empty;
         }
       case 111:
-        {
-          Object result = Screen1.lambda4 (obj);
-          return result;
-        }
+        return Screen1.lambda4 (obj);
       case 112:
-        {
-          Object result = Screen1.lambda6 (obj);
-          return result;
-        }
+        return Screen1.lambda6 (obj);
       case 119:
-        {
-          Object result = Screen1.lambda12 (obj);
-          return result;
-        }
+        return Screen1.lambda12 (obj);
       case 120:
-        {
-          Object result = Screen1.lambda14 (obj);
-          return result;
-        }
+        return Screen1.lambda14 (obj);
 
       case 125:
-        {
-          Object result = Screen1.lambda20 (obj);
-          return result;
-        }
+        return Screen1.lambda20 (obj);
       case 126:
-        {
-          Object result = Screen1.lambda22 (obj);
-          return result;
-        }
+        return Screen1.lambda22 (obj);
 
 
 
       case 139:
-        {
-          Object result = Screen1.lambda34 (obj);
-          return result;
-        }
+        return Screen1.lambda34 (obj);
       case 140:
-        {
-          Object result = Screen1.lambda36 (obj);
-          return result;
-        }
+        return Screen1.lambda36 (obj);
       case 142:
-        {
-          Object result = Screen1.lambda37 (obj);
-          return result;
-        }
+        return Screen1.lambda37 (obj);
       case 143:
-        {
-          Object result = Screen1.lambda40 (obj);
-          return result;
-        }
+        return Screen1.lambda40 (obj);
 
 
 
       case 147:
-        {
-          Object result = Screen1.lambda45 (obj);
-          return result;
-        }
+        return Screen1.lambda45 (obj);
 
       case 149:
-        {
-          Object result = Screen1.lambda49 (obj);
-          return result;
-        }
+        return Screen1.lambda49 (obj);
 
 
 
       case 154:
-        {
-          Object result = Screen1.lambda54 (obj);
-          return result;
-        }
+        return Screen1.lambda54 (obj);
       // Selector 154 runs lambda54 and 155 runs lambda53. The pairing is crossed the same way at
       // 156/157, 176/177 and 178/179, so a selector cannot be worked out from a lambda's number or
       // by neighbouring order.
       case 155:
-        {
-          Object result = Screen1.lambda53 (obj);
-          return result;
-        }
+        return Screen1.lambda53 (obj);
       case 156:
-        {
-          Object result = Screen1.lambda57 (obj);
-          return result;
-        }
+        return Screen1.lambda57 (obj);
       case 157:
-        {
-          Object result = Screen1.lambda56 (obj);
-          return result;
-        }
+        return Screen1.lambda56 (obj);
 
 
 
 
       case 176:
-        {
-          Object result = Screen1.lambda78proc (obj);
-          return result;
-        }
+        return Screen1.lambda78proc (obj);
       case 177:
-        {
-          Object result = Screen1.lambda77 (obj);
-          return result;
-        }
+        return Screen1.lambda77 (obj);
       case 178:
-        {
-          Object result = Screen1.lambda81proc (obj);
-          return result;
-        }
+        return Screen1.lambda81proc (obj);
       case 179:
-        {
-          Object result = Screen1.lambda80 (obj);
-          return result;
-        }
+        return Screen1.lambda80 (obj);
 
 
       case 190:
@@ -229,55 +164,30 @@ public class Screen1$frame extends ModuleBody {
 
 
       case 205:
-        {
-          Object result = Screen1.lambda110 (obj);
-          return result;
-        }
+        return Screen1.lambda110 (obj);
       case 206:
-        {
-          Object result = Screen1.lambda112 (obj);
-          return result;
-        }
+        return Screen1.lambda112 (obj);
 
 
 
       case 213:
-        {
-          Object result = Screen1.lambda118 (obj);
-          return result;
-        }
+        return Screen1.lambda118 (obj);
       case 214:
-        {
-
-          Object result = Screen1.lambda120 (obj);
-          return result;
-        }
+        return Screen1.lambda120 (obj);
 
 
       case 216:
-        {
-          Object result = Screen1.lambda121 (obj);
-          return result;
-        }
+        return Screen1.lambda121 (obj);
       case 217:
-        {
-          Object result = Screen1.lambda123 (obj);
-          return result;
-        }
+        return Screen1.lambda123 (obj);
 
 
       case 228:
-        {
-          Object result = Screen1.lambda133 (obj);
-          return result;
-        }
+        return Screen1.lambda133 (obj);
 
 
       case 229:
-        {
-          Object result = Screen1.lambda135 (obj);
-          return result;
-        }
+        return Screen1.lambda135 (obj);
 
 
 
@@ -285,605 +195,361 @@ public class Screen1$frame extends ModuleBody {
         {
           // Selectors 234 and 236 call static methods on Screen1$frame24 and Screen1$frame25, not
           // on Screen1. Renaming or moving those methods affects these two cases only.
-          Object result = Screen1$frame24.lambda146proc (obj);
-          return result;
+          return Screen1$frame24.lambda146proc (obj);
         }
 
 
       case 236:
-        {
-          Object result = Screen1$frame25.lambda150proc (obj);
-          return result;
-        }
+        return Screen1$frame25.lambda150proc (obj);
 
 
 
 
       case 258:
-        {
-          Object result = Screen1.lambda179 (obj);
-          return result;
-        }
+        return Screen1.lambda179 (obj);
 
 
       case 259:
-        {
-          Object result = Screen1.lambda181 (obj);
-          return result;
-        }
+        return Screen1.lambda181 (obj);
 
 
       case 268:
-        {
-          Object result = Screen1.lambda190 (obj);
-          return result;
-        }
+        return Screen1.lambda190 (obj);
 
 
       case 270:
-        {
-          Object result = Screen1.lambda198 (obj);
-          return result;
-        }
+        return Screen1.lambda198 (obj);
 
 
 
 
       case 284:
-        {
-          Object result = Screen1.lambda229 (obj);
-          return result;
-        }
+        return Screen1.lambda229 (obj);
 
 
       case 285:
-        {
-          Object result = Screen1.lambda231 (obj);
-          return result;
-        }
+        return Screen1.lambda231 (obj);
 
 
 
       case 287:
-        {
-          Object result = Screen1.lambda232 (obj);
-          return result;
-        }
+        return Screen1.lambda232 (obj);
       case 288:
-        {
-
-          Object result = Screen1.lambda235 (obj);
-          return result;
-        }
+        return Screen1.lambda235 (obj);
 
 
       case 293:
-        {
-
-          Object result = Screen1.lambda240 (obj);
-          return result;
-        }
+        return Screen1.lambda240 (obj);
 
 
       case 294:
-        {
-          Object result = Screen1.lambda242 (obj);
-          return result;
-        }
+        return Screen1.lambda242 (obj);
 
 
 
       case 297:
-        {
-          Object result = Screen1.lambda245proc (obj);
-          return result;
-        }
+        return Screen1.lambda245proc (obj);
 
 
       case 299:
-        {
-          Object result = Screen1.lambda248proc (obj);
-          return result;
-        }
+        return Screen1.lambda248proc (obj);
 
 
 
 
 
       case 308:
-        {
-          Object result = Screen1.lambda255 (obj);
-          return result;
-        }
+        return Screen1.lambda255 (obj);
 
 
       case 309:
-        {
-          Object result = Screen1.lambda257 (obj);
-          return result;
-        }
+        return Screen1.lambda257 (obj);
 
 
       case 315:
-        {
-          Object result = Screen1.lambda264 (obj);
-          return result;
-        }
+        return Screen1.lambda264 (obj);
 
 
       case 316:
-        {
-          Object result = Screen1.lambda267 (obj);
-          return result;
-        }
+        return Screen1.lambda267 (obj);
 
 
       case 324:
-        {
-          Object result = Screen1.lambda275 (obj);
-          return result;
-        }
+        return Screen1.lambda275 (obj);
 
 
       case 325:
-        {
-          Object result = Screen1.lambda277 (obj);
-          return result;
-        }
+        return Screen1.lambda277 (obj);
 
 
       case 330:
-        {
-          Object result = Screen1.lambda283 (obj);
-          return result;
-        }
+        return Screen1.lambda283 (obj);
 
 
 
       case 331:
-        {
-          Object result = Screen1.lambda285 (obj);
-          return result;
-        }
+        return Screen1.lambda285 (obj);
 
 
       case 333:
-        {
-          Object result = Screen1.lambda286 (obj);
-          return result;
-        }
+        return Screen1.lambda286 (obj);
 
 
 
       case 334:
-        {
-          Object result = Screen1.lambda288 (obj);
-          return result;
-        }
+        return Screen1.lambda288 (obj);
 
       case 345:
-        {
-
-          Object result = Screen1.lambda298 (obj);
-          return result;
-        }
+        return Screen1.lambda298 (obj);
       case 346:
-        {
-          Object result = Screen1.lambda301 (obj);
-          return result;
-        }
+        return Screen1.lambda301 (obj);
 
 
 
       case 351:
-        {
-
-          Object result = Screen1.lambda306 (obj);
-          return result;
-        }
+        return Screen1.lambda306 (obj);
 
 
       case 352:
-        {
-          Object result = Screen1.lambda308 (obj);
-          return result;
-        }
+        return Screen1.lambda308 (obj);
 
 
 
       case 357:
-        {
-          Object result = Screen1.lambda312 (obj);
-          return result;
-        }
+        return Screen1.lambda312 (obj);
 
 
       case 358:
-        {
-
-          Object result = Screen1.lambda315 (obj);
-          return result;
-        }
+        return Screen1.lambda315 (obj);
 
 
       case 360:
-        {
-          Object result = Screen1.lambda317 (obj);
-          return result;
-        }
+        return Screen1.lambda317 (obj);
 
 
 
       case 361:
-        {
-          Object result = Screen1.lambda320 (obj);
-          return result;
-        }
+        return Screen1.lambda320 (obj);
 
 
       case 366:
-        {
-          Object result = Screen1.lambda326 (obj);
-          return result;
-        }
+        return Screen1.lambda326 (obj);
 
 
       case 368:
-        {
-          Object result = Screen1.lambda329 (obj);
-          return result;
-        }
+        return Screen1.lambda329 (obj);
 
 
 
 
 
       case 416:
-        {
-          Object result = Screen1.lambda391 (obj);
-          return result;
-        }
+        return Screen1.lambda391 (obj);
 
 
 
 
       case 417:
-        {
-          Object result = Screen1.lambda393 (obj);
-          return result;
-        }
+        return Screen1.lambda393 (obj);
 
 
 
       case 419:
-        {
-          Object result = Screen1.lambda394 (obj);
-          return result;
-        }
+        return Screen1.lambda394 (obj);
 
 
 
 
       case 420:
-        {
-          Object result = Screen1.lambda396 (obj);
-          return result;
-        }
+        return Screen1.lambda396 (obj);
 
 
 
       case 422:
-        {
-          Object result = Screen1.lambda397 (obj);
-          return result;
-        }
+        return Screen1.lambda397 (obj);
 
 
       case 423:
-        {
-          Object result = Screen1.lambda399 (obj);
-          return result;
-        }
+        return Screen1.lambda399 (obj);
 
 
 
       case 425:
-        {
-          Object result = Screen1.lambda400 (obj);
-          return result;
-        }
+        return Screen1.lambda400 (obj);
 
 
 
 
       case 426:
-        {
-          Object result = Screen1.lambda403 (obj);
-          return result;
-        }
+        return Screen1.lambda403 (obj);
 
 
 
 
       case 428:
-        {
-          Object result = Screen1.lambda405 (obj);
-          return result;
-        }
+        return Screen1.lambda405 (obj);
 
 
       case 429:
-        {
-          Object result = Screen1.lambda407 (obj);
-          return result;
-        }
+        return Screen1.lambda407 (obj);
 
 
 
 
       case 440:
-        {
-          Object result = Screen1.lambda417 (obj);
-          return result;
-        }
+        return Screen1.lambda417 (obj);
 
 
       case 441:
-        {
-          Object result = Screen1.lambda419 (obj);
-          return result;
-        }
+        return Screen1.lambda419 (obj);
 
 
 
 
       case 443:
-        {
-          Object result = Screen1.lambda420 (obj);
-          return result;
-        }
+        return Screen1.lambda420 (obj);
 
 
       case 444:
-        {
-          Object result = Screen1.lambda422 (obj);
-          return result;
-        }
+        return Screen1.lambda422 (obj);
 
 
 
       case 446:
-        {
-          Object result = Screen1.lambda423 (obj);
-          return result;
-        }
+        return Screen1.lambda423 (obj);
 
 
 
       case 447:
-        {
-          Object result = Screen1.lambda425 (obj);
-          return result;
-        }
+        return Screen1.lambda425 (obj);
 
 
 
       case 449:
-        {
-          Object result = Screen1.lambda426 (obj);
-          return result;
-        }
+        return Screen1.lambda426 (obj);
 
 
       case 450:
-        {
-          Object result = Screen1.lambda428 (obj);
-          return result;
-        }
+        return Screen1.lambda428 (obj);
 
 
       case 452:
-        {
-          Object result = Screen1.lambda429 (obj);
-          return result;
-        }
+        return Screen1.lambda429 (obj);
 
 
       case 453:
-        {
-          Object result = Screen1.lambda431 (obj);
-          return result;
-        }
+        return Screen1.lambda431 (obj);
 
 
 
       case 455:
-        {
-          Object result = Screen1.lambda432 (obj);
-          return result;
-        }
+        return Screen1.lambda432 (obj);
 
 
 
       case 456:
-        {
-          Object result = Screen1.lambda434 (obj);
-          return result;
-        }
+        return Screen1.lambda434 (obj);
 
 
 
 
       case 458:
-        {
-          Object result = Screen1.lambda435 (obj);
-          return result;
-        }
+        return Screen1.lambda435 (obj);
 
 
 
 
       case 459:
-        {
-          Object result = Screen1.lambda437 (obj);
-          return result;
-        }
+        return Screen1.lambda437 (obj);
 
 
       case 461:
-        {
-          Object result = Screen1.lambda438 (obj);
-          return result;
-        }
+        return Screen1.lambda438 (obj);
 
 
       case 462:
-        {
-          Object result = Screen1.lambda440 (obj);
-          return result;
-        }
+        return Screen1.lambda440 (obj);
 
 
 
       case 464:
-        {
-          Object result = Screen1.lambda441 (obj);
-          return result;
-        }
+        return Screen1.lambda441 (obj);
 
 
       case 465:
-        {
-          Object result = Screen1.lambda443 (obj);
-          return result;
-        }
+        return Screen1.lambda443 (obj);
 
 
       case 467:
-        {
-          Object result = Screen1.lambda444 (obj);
-          return result;
-        }
+        return Screen1.lambda444 (obj);
 
 
       case 468:
-        {
-          Object result = Screen1.lambda446 (obj);
-          return result;
-        }
+        return Screen1.lambda446 (obj);
 
       case 470:
-        {
-          Object result = Screen1.lambda447 (obj);
-          return result;
-        }
+        return Screen1.lambda447 (obj);
 
 
       case 471:
-        {
-          Object result = Screen1.lambda449 (obj);
-          return result;
-        }
+        return Screen1.lambda449 (obj);
 
 
 
       case 473:
-        {
-          Object result = Screen1.lambda450 (obj);
-          return result;
-        }
+        return Screen1.lambda450 (obj);
 
 
 
 
       case 474:
-        {
-          Object result = Screen1.lambda452 (obj);
-          return result;
-        }
+        return Screen1.lambda452 (obj);
 
 
 
       case 479:
-        {
-          Object result = Screen1.lambda456 (obj);
-          return result;
-        }
+        return Screen1.lambda456 (obj);
 
       case 480:
-        {
-
-          Object result = Screen1.lambda458 (obj);
-          return result;
-        }
+        return Screen1.lambda458 (obj);
 
 
       case 666:
         {
           // From selector 666 on, the handlers are instance methods on $main (1298 and 1300 are
-          // static for-each bodies), so these cases depend on $main having been set. Their results are passed back unchanged.
-          Object result = $main.状态测试_下拉框1$AfterSelecting (obj);
-          return result;
+          // static for-each bodies), so these cases depend on $main having been set. Their results
+          // are passed back unchanged.
+          return $main.状态测试_下拉框1$AfterSelecting (obj);
         }
       case 722:
-        {
-          Object result = $main.压力设置_水平滑动条$PositionChanged (obj);
-          return result;
-        }
+        return $main.压力设置_水平滑动条$PositionChanged (obj);
       case 778:
-        {
-          Object result = $main.频率设定_水平滑动条$PositionChanged (obj);
-          return result;
-        }
+        return $main.频率设定_水平滑动条$PositionChanged (obj);
 
 
 
       case 1298:
-        {
-          Object result = Screen1.lambda1225 (obj);
-          return result;
-        }
+        return Screen1.lambda1225 (obj);
 
 
 
       case 1300:
-        {
-          Object result = Screen1.lambda1226 (obj);
-          return result;
-        }
+        return Screen1.lambda1226 (obj);
 
       case 1307:
-        {
-          Object result = $main.信息对话框1$AfterTextInput (obj);
-          return result;
-        }
+        return $main.信息对话框1$AfterTextInput (obj);
       case 1326:
-        {
-          Object result = $main.维保清零_信息对话框2$AfterChoosing (obj);
-          return result;
-        }
+        return $main.维保清零_信息对话框2$AfterChoosing (obj);
       case 1334:
-        {
-          Object result = $main.密码_条码扫描器1$AfterScan (obj);
-          return result;
-        }
+        return $main.密码_条码扫描器1$AfterScan (obj);
       case 1335:
-        {
-          Object result = $main.相机_蓝牙名称码扫描器1$AfterScan (obj);
-          return result;
-        }
+        return $main.相机_蓝牙名称码扫描器1$AfterScan (obj);
 
       case 1338:
-        {
-          Object result = $main.功能码表_文件管理器$GotText (obj);
-          return result;
-        }
+        return $main.功能码表_文件管理器$GotText (obj);
 
       case 1339:
-        {
-          Object result = $main.代码含义_文件管理器$GotText (obj);
-          return result;
-        }
+        return $main.代码含义_文件管理器$GotText (obj);
       default:
         // Selectors with no case here go to ModuleBody, which then decides how to treat them.
         return super.apply1 (moduleMethod, obj);
