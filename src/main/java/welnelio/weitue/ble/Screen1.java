@@ -1450,11 +1450,10 @@ public class Screen1 extends Form {
 
   /** A global variable whose initial value the thunk gives. */
   void global(Symbol name, int thunk) throws Throwable {
-    ModuleMethod value = new ModuleMethod(frame, thunk, null, 0);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(name, value.apply0());
+      runtime.addGlobalVarToCurrentFormEnvironment(name, new ModuleMethod(frame, thunk, null, 0).apply0());
     } else {
-      addToGlobalVars(name, value);
+      addToGlobalVars(name, new ModuleMethod(frame, thunk, null, 0));
     }
   }
 
@@ -1598,7 +1597,7 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit3052, "空压机蓝牙控制", Lit6);
   }
 
-  // the globals and procedures that several parts of the screen share
+  // the globals, procedures and colour that several parts of the screen share
   static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("p$请求登录").readResolve();
   static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("g$已登录标志列表").readResolve();
   static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("g$已输入密码列表").readResolve();
@@ -2680,14 +2679,14 @@ public class Screen1 extends Form {
   // written; a read's answer (Lit807 bytes) stores the register read and shows its group; anything
   // else is reported. Each copy checks through its own closure frame.
   static Object lambda155(Object $序号, Object $帧, Object $字节, Object $长度) throws Throwable {
-    Screen1$frame26 $frame = new Screen1$frame26();
+    Screen1$frame26 $heapFrame = new Screen1$frame26();
     Object $请求 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item");
-    $frame.$发地址1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit58), Lit3585, "select list item");
-    $frame.$发地址2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit60), Lit3585, "select list item");
-    $frame.$字节数据列表 = $字节;
-    $frame.$收到字节数组列表长度 = $长度;
-    return 解析应答($帧, $字节, new Object[] {$frame.lambda$Fn155, lambda$Fn160, $frame.lambda$Fn157, $frame.lambda$Fn158},
-        new Object[] {$frame.lambda$Fn159, lambda$Fn156});
+    $heapFrame.$发地址1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit58), Lit3585, "select list item");
+    $heapFrame.$发地址2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit60), Lit3585, "select list item");
+    $heapFrame.$字节数据列表 = $字节;
+    $heapFrame.$收到字节数组列表长度 = $长度;
+    return 解析应答($帧, $字节, new Object[] {$heapFrame.lambda$Fn155, lambda$Fn160, $heapFrame.lambda$Fn157, $heapFrame.lambda$Fn158},
+        new Object[] {$heapFrame.lambda$Fn159, lambda$Fn156});
   }
 
   static Object lambda162() {
@@ -2695,14 +2694,14 @@ public class Screen1 extends Form {
   }
 
   static Object lambda163(Object $序号, Object $帧, Object $字节, Object $长度) throws Throwable {
-    Screen1$frame27 $frame = new Screen1$frame27();
+    Screen1$frame27 $heapFrame = new Screen1$frame27();
     Object $请求 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($帧, Lit95), Lit3585, "select list item");
-    $frame.$发地址1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit58), Lit3585, "select list item");
-    $frame.$发地址2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit60), Lit3585, "select list item");
-    $frame.$字节数据列表 = $字节;
-    $frame.$收到字节数组列表长度 = $长度;
-    return 解析应答($帧, $字节, new Object[] {$frame.lambda$Fn163, lambda$Fn168, $frame.lambda$Fn165, $frame.lambda$Fn166},
-        new Object[] {$frame.lambda$Fn167, lambda$Fn164});
+    $heapFrame.$发地址1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit58), Lit3585, "select list item");
+    $heapFrame.$发地址2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($请求, Lit60), Lit3585, "select list item");
+    $heapFrame.$字节数据列表 = $字节;
+    $heapFrame.$收到字节数组列表长度 = $长度;
+    return 解析应答($帧, $字节, new Object[] {$heapFrame.lambda$Fn163, lambda$Fn168, $heapFrame.lambda$Fn165, $heapFrame.lambda$Fn166},
+        new Object[] {$heapFrame.lambda$Fn167, lambda$Fn164});
   }
 
   /** The body both copies share: 是回显 and 是读值 are the and-operands of the two checks. */
@@ -2776,7 +2775,8 @@ public class Screen1 extends Form {
   }
 
   // connected: answers are asked for, the frame cycle starts, the controller picked is remembered
-  // for the reconnect switch, and a poll is queued, then a read of the set points 16 and 17
+  // for the reconnect switch, and a poll is queued, then a read of registers 16 (PID pressure) and
+  // 17 (the valve's manual control)
   public Object BluetoothLE1$Connected() throws Throwable {
     Object $设备 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3490, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callComponentMethod(Lit202, Lit3627, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3476, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2873,15 +2873,15 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3606, "is list empty?") != Boolean.FALSE) {
       return Values.empty;
     }
-    Screen1$frame67 $frame = new Screen1$frame67();
-    $frame.$byteValues = $byteValues;
-    $frame.$当前收组项 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item");
-    $frame.$收到字节数组列表长度 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($byteValues), Lit3606, "length of list");
+    Screen1$frame67 $heapFrame = new Screen1$frame67();
+    $heapFrame.$byteValues = $byteValues;
+    $heapFrame.$当前收组项 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit3585, "select list item");
+    $heapFrame.$收到字节数组列表长度 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($byteValues), Lit3606, "length of list");
     Object $数据 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($byteValues), Lit3606, "copy list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($数据, $frame.$收到字节数组列表长度), Lit3585, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($数据, $heapFrame.$收到字节数组列表长度), Lit3585, "remove list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($数据,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($数据), Lit3606, "length of list")), Lit3585, "remove list item");
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St), $数据, $frame.lambda$Fn1221);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3506, runtime.$Stthe$Mnnull$Mnvalue$St), $数据, $heapFrame.lambda$Fn1221);
   }
 
   // a test read of one register, to see the link answer (counters, log, group label)
