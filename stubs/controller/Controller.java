@@ -97,7 +97,7 @@ public class Controller {
       if (!registers.containsKey(address)) {
         return seal(exception(function, 2));
       }
-      registers.put(address, count);
+      registers.put(address, word(request, 4));
       body = new byte[6];
       System.arraycopy(request, 0, body, 0, 6);
     } else if (function == 0x10) {

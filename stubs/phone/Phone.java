@@ -56,19 +56,19 @@ public class Phone {
     if (line.isBlank() || line.startsWith("#")) {
       return "";
     }
-    String[] w = line.trim().split("\\s+", 3);
-    String rest = w.length > 2 ? w[2] : "";
-    switch (w[0]) {
+    String[] words = line.trim().split("\\s+", 3);
+    String rest = words.length > 2 ? words[2] : "";
+    switch (words[0]) {
       case "wait" -> {
-        if (w.length == 2 && w[1].matches("\\d+")) {
-          pass(Long.parseLong(w[1]));
+        if (words.length == 2 && words[1].matches("\\d+")) {
+          pass(Long.parseLong(words[1]));
         } else {
           form.say("错误: wait 要一个毫秒数");
         }
       }
       case "show" -> { }
       default -> {
-        run(() -> user(w[0], w.length > 1 ? w[1] : "", rest));
+        run(() -> user(words[0], words.length > 1 ? words[1] : "", rest));
         pass(0);
       }
     }

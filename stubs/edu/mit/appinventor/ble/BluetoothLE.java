@@ -21,7 +21,7 @@ import java.util.Map;
 public class BluetoothLE extends Component {
   private final List<String> devices = new ArrayList<>();
   private final Map<String, Boolean> registered = new HashMap<>();
-  private int scan;
+  private int scanGeneration;
   private Controller connected;
 
   public BluetoothLE(ComponentContainer container) {
@@ -30,12 +30,12 @@ public class BluetoothLE extends Component {
 
   public void StartScanning() {
     devices.clear();
-    int mine = ++scan;
+    int mine = ++scanGeneration;
     List<Controller> found = new ArrayList<>(Controller.inRange());
     for (int i = 0; i < found.size(); i++) {
       Controller c = found.get(i);
       form.postDelayed(() -> {
-        if (mine == scan) {
+        if (mine == scanGeneration) {
           devices.add(c.address + " " + c.name + " " + c.rssi);
           fire("DeviceFound");
         }
@@ -44,7 +44,7 @@ public class BluetoothLE extends Component {
   }
 
   public void StopScanning() {
-    scan++;
+    scanGeneration++;
   }
 
   public String DeviceList() {
