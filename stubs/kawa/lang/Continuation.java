@@ -4,6 +4,7 @@ package kawa.lang;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 public class Continuation extends Procedure {
   public boolean invoked;
@@ -14,7 +15,7 @@ public class Continuation extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    throw new CalledContinuation(args.length == 1 ? args[0] : gnu.mapping.Values.empty, this);
+    throw new CalledContinuation(args.length == 1 ? args[0] : Values.empty, this);
   }
 
   /** The value the continuation was called with, when it was this one; any other throw goes on. */

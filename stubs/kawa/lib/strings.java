@@ -2,6 +2,7 @@
 package kawa.lib;
 
 import gnu.mapping.ProcedureN;
+import gnu.math.IntNum;
 
 public class strings {
   public static String stringAppend(Object... parts) {
@@ -15,7 +16,7 @@ public class strings {
   public static final ProcedureN string$Mnappend = new ProcedureN("string-append", strings::stringAppend);
 
   public static final ProcedureN string$Mnlength = new ProcedureN("string-length",
-      args -> gnu.math.IntNum.make(args[0].toString().length()));
+      args -> IntNum.make(args[0].toString().length()));
 
   public static final ProcedureN string$Eq$Qu = new ProcedureN("string=?",
       args -> args[0].toString().equals(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE);

@@ -12,7 +12,6 @@ public class Scheme {
   public static final ProcedureN applyToArgs = new ProcedureN("apply-to-args",
       args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
 
-  public static final ProcedureN numEqu = compare("=", c -> c == 0);
   public static final ProcedureN numGrt = compare(">", c -> c > 0);
   public static final ProcedureN numGEq = compare(">=", c -> c >= 0);
   public static final ProcedureN numLss = compare("<", c -> c < 0);

@@ -6,6 +6,7 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailDictionary;
@@ -23,9 +24,12 @@ import gnu.math.RealNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime {
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
@@ -205,7 +209,7 @@ public class runtime {
       throw e.getCause();
     } catch (ClassCastException | IllegalArgumentException e) {
       throw new YailRuntimeError(m.getName() + " cannot accept the arguments "
-          + java.util.Arrays.toString(args), "运行错误");
+          + Arrays.toString(args), "运行错误");
     }
   }
 
@@ -268,7 +272,7 @@ public class runtime {
   public static Object addComponentWithinRepl(Object container, Object type, Object name,
       Object init) throws Throwable {
     Component c = (Component) Class.forName(((Symbol) type).getName())
-        .getConstructor(com.google.appinventor.components.runtime.ComponentContainer.class)
+        .getConstructor(ComponentContainer.class)
         .newInstance(component(container));
     c.setName(((Symbol) name).getName());
     formEnvironment().put((Symbol) name, c);
@@ -412,7 +416,7 @@ public class runtime {
         while (last.getCdr() instanceof Pair) {
           last = (Pair) last.getCdr();
         }
-        List<Object> more = new ArrayList<>(java.util.Arrays.asList(a).subList(1, a.length));
+        List<Object> more = new ArrayList<>(Arrays.asList(a).subList(1, a.length));
         last.setCdr(LList.makeList(more));
         return null;
       });
@@ -485,24 +489,18 @@ public class runtime {
     return s.substring(start - 1, start - 1 + length);
   });
   public static final ProcedureN string$Mnsplit = new ProcedureN("string-split",
-      a -> YailList.makeList(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1)));
+      a -> YailList.makeList(((String) a[0]).split(Pattern.quote((String) a[1]), -1)));
   public static final ProcedureN string$Mnsplit$Mnat$Mnspaces = new ProcedureN(
       "string-split-at-spaces", a -> {
         String s = ((String) a[0]).trim();
         return YailList.makeList(s.isEmpty() ? new Object[0] : s.split("\\s+"));
       });
-  public static final ProcedureN string$Mncontains = new ProcedureN("string-contains",
-      a -> bool(((String) a[0]).contains((String) a[1])));
-  public static final ProcedureN string$Mnstarts$Mnat = new ProcedureN("string-starts-at",
-      a -> IntNum.make(((String) a[0]).indexOf((String) a[1]) + 1));
   public static final ProcedureN string$Mnreplace$Mnall = new ProcedureN("string-replace-all",
       a -> ((String) a[0]).replace((String) a[1], (String) a[2]));
   public static final ProcedureN string$Mntrim = new ProcedureN("string-trim",
       a -> ((String) a[0]).trim());
   public static final ProcedureN string$Mnempty$Qu = new ProcedureN("string-empty?",
       a -> bool(((String) a[0]).isEmpty()));
-  public static final ProcedureN is$Mnnumber$Qu = new ProcedureN("is-number?",
-      a -> bool(toNumber(a[0]) != NON_COERCIBLE));
 
   // ---- numbers
 
@@ -516,11 +514,9 @@ public class runtime {
       a -> DFloNum.make(Math.pow(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue())));
   public static final ProcedureN yail$Mnround = new ProcedureN("yail-round",
       a -> IntNum.make(Math.round(((Number) a[0]).doubleValue())));
-  public static final ProcedureN yail$Mnfloor = new ProcedureN("yail-floor",
-      a -> IntNum.make((long) Math.floor(((Number) a[0]).doubleValue())));
   public static final ProcedureN format$Mnas$Mndecimal = new ProcedureN("format-as-decimal",
       a -> new BigDecimal(((Number) a[0]).doubleValue())
-          .setScale(((Number) a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
+          .setScale(((Number) a[1]).intValue(), RoundingMode.HALF_UP).toPlainString());
   public static final ProcedureN math$Mnconvert$Mnhex$Mndec = new ProcedureN(
       "math-convert-hex-dec", a -> {
         try {
@@ -536,11 +532,4 @@ public class runtime {
       a -> IntNum.make(((Number) a[0]).longValue() & ((Number) a[1]).longValue()));
   public static final ProcedureN bitwise$Mnxor = new ProcedureN("bitwise-xor",
       a -> IntNum.make(((Number) a[0]).longValue() ^ ((Number) a[1]).longValue()));
-  public static final ProcedureN bitwise$Mnior = new ProcedureN("bitwise-ior",
-      a -> IntNum.make(((Number) a[0]).longValue() | ((Number) a[1]).longValue()));
-  public static final ProcedureN arithmetic$Mnshift = new ProcedureN("arithmetic-shift", a -> {
-    long v = ((Number) a[0]).longValue();
-    int by = ((Number) a[1]).intValue();
-    return IntNum.make(by >= 0 ? v << by : v >> -by);
-  });
 }

@@ -2,12 +2,13 @@
 package com.google.appinventor.components.runtime.util;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class YailDictionary extends LinkedHashMap<Object, Object> {
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder("{");
-    for (java.util.Map.Entry<Object, Object> e : entrySet()) {
+    for (Map.Entry<Object, Object> e : entrySet()) {
       sb.append(sb.length() > 1 ? ", " : "").append('"').append(e.getKey()).append("\": ");
       sb.append(e.getValue() instanceof CharSequence ? "\"" + e.getValue() + "\"" : e.getValue());
     }

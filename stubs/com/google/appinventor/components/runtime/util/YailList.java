@@ -6,6 +6,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class YailList extends Pair {
   }
 
   public static YailList makeList(Object[] items) {
-    return makeList(java.util.Arrays.asList(items));
+    return makeList(Arrays.asList(items));
   }
 
   /** The items, without the header. */
