@@ -21,8 +21,7 @@ class DriveControlTest {
 
   /** One user action, then time for the frames to go and the state poll to come back. */
   private String act(String action) {
-    String now = p.act(action);
-    return now + p.act("wait 3000");
+    return p.act(action) + p.act("wait 3000");
   }
 
   private static int reg(int address) {

@@ -34,7 +34,7 @@ class PagesTest {
   }
 
   @Test
-  void theMenuAndTheTopButtonsOpenPages() {
+  void theBottomMenuAndTheTopButtonsOpenPages() {
     String out = p.act("click 控制项_垂直布局");
     assertTrue(out.contains("控制_垂直布局 [VerticalArrangement]") && !out.contains("首页_垂直布局 ["), out);
     assertTrue(out.contains("控制项_图像框 [Image] 控制b.png") && out.contains("首页项_图像框 [Image] 首页a.png"), out);
@@ -65,7 +65,7 @@ class PagesTest {
   }
 
   @Test
-  void theTechnicalUsersPasswordOpensLevelsOneAndTwoAndLevelThreeOpensAll() {
+  void theTechnicalUsersPasswordOpensLevelTwoNotThreeAndLevelThreeOpensAll() {
     connect();
     p.act("click 副_按钮");
     String out = p.act("switch 显示技术用户密码_开关1 on");
