@@ -2914,7 +2914,6 @@ public class Screen1 extends Form {
   static final DFloNum Lit7001 = DFloNum.make(0.1);
   static final DFloNum Lit7002 = DFloNum.make(-0.1);
   static final IntNum Lit7003 = IntNum.make(-1);
-  static final LList Lit7004 = new Pair(Lit3458, LList.list4(Lit3458, Lit3458, Lit3458, Lit3458));
 
 
   // g$压力最小, g$压力最大 (MPa, the set point's limits), g$待切换模式 (0 manual, 1 automatic:
@@ -3176,7 +3175,7 @@ public class Screen1 extends Form {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit251), Lit3591, "make a list"),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit807, Lit90), Lit3591, "make a list"),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit807, Lit251), Lit3591, "make a list"),
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit95), Lit3591, "make a list"))), Lit7004, "make a list"),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit251, Lit95), Lit3591, "make a list"))), Lit5004, "make a list"),
             $项号), Lit3585, "select list item"));
   }
 
