@@ -1174,11 +1174,11 @@ public class Screen1$frame extends ModuleBody {
    // Routes each zero-argument procedure selector to its handler.
    @Override
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-      // Holds whatever the chosen handler returns. Only selector 109
+      // Holds whatever the chosen handler returns, whatever its name suggests. Only selector 109
       // stores Values.empty here; every other case passes the handler's own result through
       // unchanged. Java's definite-assignment rule keeps every case honest: a new case that breaks
       // without assigning this variable will not compile, because the return below reads it.
-      Object result;
+      Object empty;
       // Each label must equal the selector given to the matching ModuleMethod exactly. Java
       // rejects duplicate labels, so one number can reach only one handler. Numbers missing from
       // this switch are not served here and fall to the default. Examples are 95 to 107, 111, 112,
@@ -1188,3208 +1188,3208 @@ public class Screen1$frame extends ModuleBody {
          // Selectors 92, 93 and 94 are instance calls on $main for the signature and the two
          // environments. Their results go back to the caller as returned.
          case 92:
-            result = this.$main.$signature();
+            empty = this.$main.$signature();
             break;
          case 93:
-            result = this.$main.$formEnvironment();
+            empty = this.$main.$formEnvironment();
             break;
          case 94:
-            result = this.$main.$globalVarEnvironment();
+            empty = this.$main.$globalVarEnvironment();
             break;
          // The first static handler. Static cases do not depend on $main or on any state in this
          // frame object.
          case 108:
-            result = Screen1.lambda2();
+            empty = Screen1.lambda2();
             break;
          case 109:
             // No result is taken from $define. The case answers with Values.empty, Kawa's
             // zero-values result, so the caller gets a proper empty result and not null.
             this.$main.$define();
-            result = Values.empty;
+            empty = Values.empty;
             break;
          // From here on, most selectors map to Screen1 lambda methods whose numbers rise with the
          // selector, but not always in step. Lambda numbers skip wherever a handler lives
          // elsewhere or a selector is unused. Look up the label; do not infer a handler from its
          // neighbours.
          case 110:
-            result = Screen1.lambda3();
+            empty = Screen1.lambda3();
             break;
          case 113:
-            result = Screen1.lambda5();
+            empty = Screen1.lambda5();
             break;
          case 114:
-            result = Screen1.lambda7();
+            empty = Screen1.lambda7();
             break;
          case 117:
-            result = Screen1.lambda9();
+            empty = Screen1.lambda9();
             break;
          case 118:
-            result = Screen1.lambda11();
+            empty = Screen1.lambda11();
             break;
          case 121:
-            result = Screen1.lambda13();
+            empty = Screen1.lambda13();
             break;
          case 124:
-            result = Screen1.lambda17();
+            empty = Screen1.lambda17();
             break;
          case 127:
-            result = Screen1.lambda21();
+            empty = Screen1.lambda21();
             break;
          case 128:
-            result = Screen1.lambda23();
+            empty = Screen1.lambda23();
             break;
          case 129:
-            result = Screen1.lambda24();
+            empty = Screen1.lambda24();
             break;
          case 130:
-            result = Screen1.lambda25();
+            empty = Screen1.lambda25();
             break;
          case 131:
-            result = Screen1.lambda26();
+            empty = Screen1.lambda26();
             break;
          case 132:
-            result = Screen1.lambda27();
+            empty = Screen1.lambda27();
             break;
          case 133:
-            result = Screen1.lambda28();
+            empty = Screen1.lambda28();
             break;
          case 134:
-            result = Screen1.lambda29();
+            empty = Screen1.lambda29();
             break;
          // Selector 135 calls lambda31 and selector 136 calls lambda30. The lambda numbers run
          // opposite to the selector order here. The same crossing occurs at 150/151, 166/167,
          // 193/194, 202/203, 220/221, 223/224, 226/227 and many later pairs. Each label is bound
          // to its own method, so "fixing" the order would swap two handlers.
          case 135:
-            result = Screen1.lambda31();
+            empty = Screen1.lambda31();
             break;
          case 136:
-            result = Screen1.lambda30();
+            empty = Screen1.lambda30();
             break;
          case 137:
-            result = Screen1.lambda32();
+            empty = Screen1.lambda32();
             break;
          case 138:
-            result = Screen1.lambda33();
+            empty = Screen1.lambda33();
             break;
          case 141:
-            result = Screen1.lambda35();
+            empty = Screen1.lambda35();
             break;
          case 144:
-            result = Screen1.lambda39();
+            empty = Screen1.lambda39();
             break;
          case 145:
-            result = Screen1.lambda42();
+            empty = Screen1.lambda42();
             break;
          case 146:
-            result = Screen1.lambda43();
+            empty = Screen1.lambda43();
             break;
          case 148:
-            result = Screen1.lambda44();
+            empty = Screen1.lambda44();
             break;
          case 150:
-            result = Screen1.lambda48();
+            empty = Screen1.lambda48();
             break;
          case 151:
-            result = Screen1.lambda47();
+            empty = Screen1.lambda47();
             break;
          case 152:
-            result = Screen1.lambda51();
+            empty = Screen1.lambda51();
             break;
          case 153:
-            result = Screen1.lambda52();
+            empty = Screen1.lambda52();
             break;
          case 158:
-            result = Screen1.lambda55();
+            empty = Screen1.lambda55();
             break;
          case 159:
-            result = Screen1.lambda58();
+            empty = Screen1.lambda58();
             break;
          case 162:
-            result = Screen1.lambda60();
+            empty = Screen1.lambda60();
             break;
          case 163:
-            result = Screen1.lambda62();
+            empty = Screen1.lambda62();
             break;
          case 164:
-            result = Screen1.lambda63();
+            empty = Screen1.lambda63();
             break;
          case 165:
-            result = Screen1.lambda64();
+            empty = Screen1.lambda64();
             break;
          case 166:
-            result = Screen1.lambda66();
+            empty = Screen1.lambda66();
             break;
          case 167:
-            result = Screen1.lambda65();
+            empty = Screen1.lambda65();
             break;
          case 168:
-            result = Screen1.lambda67();
+            empty = Screen1.lambda67();
             break;
          case 171:
-            result = Screen1.lambda69();
+            empty = Screen1.lambda69();
             break;
          case 172:
-            result = Screen1.lambda71();
+            empty = Screen1.lambda71();
             break;
          case 175:
-            result = Screen1.lambda74();
+            empty = Screen1.lambda74();
             break;
          case 180:
-            result = Screen1.lambda79();
+            empty = Screen1.lambda79();
             break;
          case 181:
-            result = Screen1.lambda82();
+            empty = Screen1.lambda82();
             break;
          case 182:
-            result = Screen1.lambda83();
+            empty = Screen1.lambda83();
             break;
          case 185:
-            result = Screen1.lambda86();
+            empty = Screen1.lambda86();
             break;
          case 186:
-            result = Screen1.lambda89();
+            empty = Screen1.lambda89();
             break;
          case 187:
-            result = Screen1.lambda90();
+            empty = Screen1.lambda90();
             break;
          case 188:
-            result = Screen1.lambda91();
+            empty = Screen1.lambda91();
             break;
          case 189:
-            result = Screen1.lambda92();
+            empty = Screen1.lambda92();
             break;
          case 191:
-            result = Screen1.lambda93();
+            empty = Screen1.lambda93();
             break;
          case 193:
-            result = Screen1.lambda96();
+            empty = Screen1.lambda96();
             break;
          case 194:
-            result = Screen1.lambda95();
+            empty = Screen1.lambda95();
             break;
          case 195:
-            result = Screen1.lambda98();
+            empty = Screen1.lambda98();
             break;
          case 196:
-            result = Screen1.lambda99();
+            empty = Screen1.lambda99();
             break;
          case 197:
-            result = Screen1.lambda100();
+            empty = Screen1.lambda100();
             break;
          case 200:
-            result = Screen1.lambda103();
+            empty = Screen1.lambda103();
             break;
          case 201:
-            result = Screen1.lambda106();
+            empty = Screen1.lambda106();
             break;
          case 202:
-            result = Screen1.lambda108();
+            empty = Screen1.lambda108();
             break;
          case 203:
-            result = Screen1.lambda107();
+            empty = Screen1.lambda107();
             break;
          case 204:
-            result = Screen1.lambda109();
+            empty = Screen1.lambda109();
             break;
          case 207:
-            result = Screen1.lambda111();
+            empty = Screen1.lambda111();
             break;
          case 210:
-            result = Screen1.lambda114();
+            empty = Screen1.lambda114();
             break;
          case 211:
-            result = Screen1.lambda116();
+            empty = Screen1.lambda116();
             break;
          case 212:
-            result = Screen1.lambda117();
+            empty = Screen1.lambda117();
             break;
          case 215:
-            result = Screen1.lambda119();
+            empty = Screen1.lambda119();
             break;
          case 218:
-            result = Screen1.lambda122();
+            empty = Screen1.lambda122();
             break;
          case 219:
-            result = Screen1.lambda124();
+            empty = Screen1.lambda124();
             break;
          case 220:
-            result = Screen1.lambda126();
+            empty = Screen1.lambda126();
             break;
          case 221:
-            result = Screen1.lambda125();
+            empty = Screen1.lambda125();
             break;
          case 222:
-            result = Screen1.lambda127();
+            empty = Screen1.lambda127();
             break;
          case 223:
-            result = Screen1.lambda129();
+            empty = Screen1.lambda129();
             break;
          case 224:
-            result = Screen1.lambda128();
+            empty = Screen1.lambda128();
             break;
          case 225:
-            result = Screen1.lambda130();
+            empty = Screen1.lambda130();
             break;
          case 226:
-            result = Screen1.lambda132();
+            empty = Screen1.lambda132();
             break;
          case 227:
-            result = Screen1.lambda131();
+            empty = Screen1.lambda131();
             break;
          case 230:
-            result = Screen1.lambda134();
+            empty = Screen1.lambda134();
             break;
          case 233:
-            result = Screen1.lambda140();
+            empty = Screen1.lambda140();
             break;
          case 235:
-            result = Screen1.lambda145();
+            empty = Screen1.lambda145();
             break;
          case 237:
-            result = Screen1.lambda149();
+            empty = Screen1.lambda149();
             break;
          case 238:
-            result = Screen1.lambda148();
+            empty = Screen1.lambda148();
             break;
          case 239:
-            result = Screen1.lambda152();
+            empty = Screen1.lambda152();
             break;
          case 240:
-            result = Screen1.lambda154();
+            empty = Screen1.lambda154();
             break;
          case 241:
-            result = Screen1.lambda153();
+            empty = Screen1.lambda153();
             break;
          // Selectors 242 and 243 call static methods on Screen1$frame26, not Screen1. A handler
          // reached through this switch need not belong to Screen1. Moving or renaming one of these
          // methods means changing this case as well as the class that holds it.
          case 242:
-            result = Screen1$frame26.lambda157();
+            empty = Screen1$frame26.lambda157();
             break;
          case 243:
-            result = Screen1$frame26.lambda161();
+            empty = Screen1$frame26.lambda161();
             break;
          // Selectors 245 and 246 go to static methods on Screen1$frame27, in the same way as the
          // Screen1$frame26 cases above.
          case 245:
-            result = Screen1$frame27.lambda165();
+            empty = Screen1$frame27.lambda165();
             break;
          case 246:
-            result = Screen1$frame27.lambda169();
+            empty = Screen1$frame27.lambda169();
             break;
          // Dispatch returns to Screen1 here. Selector 248 calls Screen1.lambda162, so Screen1's
          // numbering continues alongside the other classes' methods; do not read the numbers as
          // one sequence owned by a single class.
          case 248:
-            result = Screen1.lambda162();
+            empty = Screen1.lambda162();
             break;
          case 249:
-            result = Screen1.lambda170();
+            empty = Screen1.lambda170();
             break;
          case 250:
-            result = Screen1.lambda172();
+            empty = Screen1.lambda172();
             break;
          case 251:
-            result = Screen1.lambda171();
+            empty = Screen1.lambda171();
             break;
          case 252:
-            result = Screen1.lambda173();
+            empty = Screen1.lambda173();
             break;
          case 253:
-            result = Screen1.lambda175();
+            empty = Screen1.lambda175();
             break;
          case 254:
-            result = Screen1.lambda174();
+            empty = Screen1.lambda174();
             break;
          case 257:
-            result = Screen1.lambda177();
+            empty = Screen1.lambda177();
             break;
          case 260:
-            result = Screen1.lambda180();
+            empty = Screen1.lambda180();
             break;
          case 263:
-            result = Screen1.lambda184();
+            empty = Screen1.lambda184();
             break;
          case 264:
-            result = Screen1.lambda187();
+            empty = Screen1.lambda187();
             break;
          case 265:
-            result = Screen1.lambda189();
+            empty = Screen1.lambda189();
             break;
          case 266:
-            result = Screen1.lambda188();
+            empty = Screen1.lambda188();
             break;
          // Selector 267 is the only case that calls Screen1$frame30.
          case 267:
-            result = Screen1$frame30.lambda196();
+            empty = Screen1$frame30.lambda196();
             break;
          // Selector 269 is the only case that calls Screen1$frame31. The selector between them,
          // 268, has no case here and falls to the default.
          case 269:
-            result = Screen1$frame31.lambda204();
+            empty = Screen1$frame31.lambda204();
             break;
          // Selector 271 returns to Screen1.lambda197. The next cases skip 272, 273, 275 and 276,
          // so the selectors are sparse here, not consecutive.
          case 271:
-            result = Screen1.lambda197();
+            empty = Screen1.lambda197();
             break;
          case 274:
-            result = Screen1.lambda206();
+            empty = Screen1.lambda206();
             break;
          case 277:
-            result = Screen1.lambda210();
+            empty = Screen1.lambda210();
             break;
          case 278:
-            result = Screen1.lambda213();
+            empty = Screen1.lambda213();
             break;
          case 279:
-            result = Screen1.lambda215();
+            empty = Screen1.lambda215();
             break;
          case 280:
-            result = Screen1.lambda214();
+            empty = Screen1.lambda214();
             break;
          case 283:
-            result = Screen1.lambda222();
+            empty = Screen1.lambda222();
             break;
          case 286:
-            result = Screen1.lambda230();
+            empty = Screen1.lambda230();
             break;
          case 289:
-            result = Screen1.lambda234();
+            empty = Screen1.lambda234();
             break;
          case 292:
-            result = Screen1.lambda238();
+            empty = Screen1.lambda238();
             break;
          case 295:
-            result = Screen1.lambda241();
+            empty = Screen1.lambda241();
             break;
          case 296:
-            result = Screen1.lambda243();
+            empty = Screen1.lambda243();
             break;
          case 298:
-            result = Screen1.lambda244();
+            empty = Screen1.lambda244();
             break;
          case 300:
-            result = Screen1.lambda247();
+            empty = Screen1.lambda247();
             break;
          case 301:
-            result = Screen1.lambda246();
+            empty = Screen1.lambda246();
             break;
          case 304:
-            result = Screen1.lambda250();
+            empty = Screen1.lambda250();
             break;
          case 307:
-            result = Screen1.lambda253();
+            empty = Screen1.lambda253();
             break;
          case 310:
-            result = Screen1.lambda256();
+            empty = Screen1.lambda256();
             break;
          case 311:
-            result = Screen1.lambda258();
+            empty = Screen1.lambda258();
             break;
          case 314:
-            result = Screen1.lambda261();
+            empty = Screen1.lambda261();
             break;
          case 317:
-            result = Screen1.lambda266();
+            empty = Screen1.lambda266();
             break;
          case 320:
-            result = Screen1.lambda270();
+            empty = Screen1.lambda270();
             break;
          case 323:
-            result = Screen1.lambda273();
+            empty = Screen1.lambda273();
             break;
          case 326:
-            result = Screen1.lambda276();
+            empty = Screen1.lambda276();
             break;
          case 329:
-            result = Screen1.lambda280();
+            empty = Screen1.lambda280();
             break;
          case 332:
-            result = Screen1.lambda284();
+            empty = Screen1.lambda284();
             break;
          case 335:
-            result = Screen1.lambda287();
+            empty = Screen1.lambda287();
             break;
          case 336:
-            result = Screen1.lambda289();
+            empty = Screen1.lambda289();
             break;
          case 337:
-            result = Screen1.lambda291();
+            empty = Screen1.lambda291();
             break;
          case 338:
-            result = Screen1.lambda290();
+            empty = Screen1.lambda290();
             break;
          case 341:
-            result = Screen1.lambda293();
+            empty = Screen1.lambda293();
             break;
          case 344:
-            result = Screen1.lambda296();
+            empty = Screen1.lambda296();
             break;
          case 347:
-            result = Screen1.lambda300();
+            empty = Screen1.lambda300();
             break;
          case 350:
-            result = Screen1.lambda304();
+            empty = Screen1.lambda304();
             break;
          case 353:
-            result = Screen1.lambda307();
+            empty = Screen1.lambda307();
             break;
          case 354:
-            result = Screen1.lambda309();
+            empty = Screen1.lambda309();
             break;
          case 355:
-            result = Screen1.lambda311();
+            empty = Screen1.lambda311();
             break;
          case 356:
-            result = Screen1.lambda310();
+            empty = Screen1.lambda310();
             break;
          case 359:
-            result = Screen1.lambda314();
+            empty = Screen1.lambda314();
             break;
          case 362:
-            result = Screen1.lambda319();
+            empty = Screen1.lambda319();
             break;
          case 363:
-            result = Screen1.lambda322();
+            empty = Screen1.lambda322();
             break;
          case 364:
-            result = Screen1.lambda324();
+            empty = Screen1.lambda324();
             break;
          case 365:
-            result = Screen1.lambda323();
+            empty = Screen1.lambda323();
             break;
          case 367:
-            result = Screen1.lambda325();
+            empty = Screen1.lambda325();
             break;
          case 369:
-            result = Screen1.lambda328();
+            empty = Screen1.lambda328();
             break;
          case 370:
-            result = Screen1.lambda327();
+            empty = Screen1.lambda327();
             break;
          case 373:
-            result = Screen1.lambda331();
+            empty = Screen1.lambda331();
             break;
          case 376:
-            result = Screen1.lambda334();
+            empty = Screen1.lambda334();
             break;
          case 379:
-            result = Screen1.lambda337();
+            empty = Screen1.lambda337();
             break;
          case 382:
-            result = Screen1.lambda346();
+            empty = Screen1.lambda346();
             break;
          case 385:
-            result = Screen1.lambda355();
+            empty = Screen1.lambda355();
             break;
          case 386:
-            result = Screen1.lambda357();
+            empty = Screen1.lambda357();
             break;
          case 387:
-            result = Screen1.lambda359();
+            empty = Screen1.lambda359();
             break;
          case 388:
-            result = Screen1.lambda358();
+            empty = Screen1.lambda358();
             break;
          case 389:
-            result = Screen1.lambda360();
+            empty = Screen1.lambda360();
             break;
          case 390:
-            result = Screen1.lambda362();
+            empty = Screen1.lambda362();
             break;
          case 391:
-            result = Screen1.lambda361();
+            empty = Screen1.lambda361();
             break;
          case 394:
-            result = Screen1.lambda366();
+            empty = Screen1.lambda366();
             break;
          case 397:
-            result = Screen1.lambda371();
+            empty = Screen1.lambda371();
             break;
          case 400:
-            result = Screen1.lambda374();
+            empty = Screen1.lambda374();
             break;
          case 403:
-            result = Screen1.lambda377();
+            empty = Screen1.lambda377();
             break;
          case 406:
-            result = Screen1.lambda380();
+            empty = Screen1.lambda380();
             break;
          case 409:
-            result = Screen1.lambda383();
+            empty = Screen1.lambda383();
             break;
          case 410:
-            result = Screen1.lambda385();
+            empty = Screen1.lambda385();
             break;
          case 411:
-            result = Screen1.lambda387();
+            empty = Screen1.lambda387();
             break;
          case 412:
-            result = Screen1.lambda386();
+            empty = Screen1.lambda386();
             break;
          case 413:
-            result = Screen1.lambda388();
+            empty = Screen1.lambda388();
             break;
          case 414:
-            result = Screen1.lambda390();
+            empty = Screen1.lambda390();
             break;
          case 415:
-            result = Screen1.lambda389();
+            empty = Screen1.lambda389();
             break;
          case 418:
-            result = Screen1.lambda392();
+            empty = Screen1.lambda392();
             break;
          case 421:
-            result = Screen1.lambda395();
+            empty = Screen1.lambda395();
             break;
          case 424:
-            result = Screen1.lambda398();
+            empty = Screen1.lambda398();
             break;
          case 427:
-            result = Screen1.lambda402();
+            empty = Screen1.lambda402();
             break;
          case 430:
-            result = Screen1.lambda406();
+            empty = Screen1.lambda406();
             break;
          case 431:
-            result = Screen1.lambda408();
+            empty = Screen1.lambda408();
             break;
          case 432:
-            result = Screen1.lambda410();
+            empty = Screen1.lambda410();
             break;
          case 433:
-            result = Screen1.lambda409();
+            empty = Screen1.lambda409();
             break;
          case 436:
-            result = Screen1.lambda412();
+            empty = Screen1.lambda412();
             break;
          case 439:
-            result = Screen1.lambda415();
+            empty = Screen1.lambda415();
             break;
          case 442:
-            result = Screen1.lambda418();
+            empty = Screen1.lambda418();
             break;
          case 445:
-            result = Screen1.lambda421();
+            empty = Screen1.lambda421();
             break;
          case 448:
-            result = Screen1.lambda424();
+            empty = Screen1.lambda424();
             break;
          case 451:
-            result = Screen1.lambda427();
+            empty = Screen1.lambda427();
             break;
          case 454:
-            result = Screen1.lambda430();
+            empty = Screen1.lambda430();
             break;
          case 457:
-            result = Screen1.lambda433();
+            empty = Screen1.lambda433();
             break;
          case 460:
-            result = Screen1.lambda436();
+            empty = Screen1.lambda436();
             break;
          case 463:
-            result = Screen1.lambda439();
+            empty = Screen1.lambda439();
             break;
          case 466:
-            result = Screen1.lambda442();
+            empty = Screen1.lambda442();
             break;
          case 469:
-            result = Screen1.lambda445();
+            empty = Screen1.lambda445();
             break;
          case 472:
-            result = Screen1.lambda448();
+            empty = Screen1.lambda448();
             break;
          case 475:
-            result = Screen1.lambda451();
+            empty = Screen1.lambda451();
             break;
          case 478:
-            result = Screen1.lambda454();
+            empty = Screen1.lambda454();
             break;
          case 481:
-            result = Screen1.lambda457();
+            empty = Screen1.lambda457();
             break;
          case 482:
-            result = Screen1.lambda459();
+            empty = Screen1.lambda459();
             // From about this point the selectors become consecutive. Gaps follow at 666, 722 and
             // 778, and near the top at 1296, 1298, 1300, 1307, 1326, 1334 and 1335.
             break;
          case 483:
-            result = Screen1.lambda460();
+            empty = Screen1.lambda460();
             break;
          // Screen1$Initialize is the first event-style handler in the switch and an instance call,
          // so it needs $main set. Around it the lambda numbers carry on as if this case were
          // absent. 483 calls lambda460 and 485 calls lambda461, because instance handlers use no
          // lambda number.
          case 484:
-            result = this.$main.Screen1$Initialize();
+            empty = this.$main.Screen1$Initialize();
             break;
          case 485:
-            result = Screen1.lambda461();
+            empty = Screen1.lambda461();
             break;
          case 486:
-            result = Screen1.lambda462();
+            empty = Screen1.lambda462();
             break;
          case 487:
-            result = Screen1.lambda463();
+            empty = Screen1.lambda463();
             break;
          case 488:
-            result = Screen1.lambda464();
+            empty = Screen1.lambda464();
             break;
          case 489:
-            result = Screen1.lambda465();
+            empty = Screen1.lambda465();
             break;
          case 490:
-            result = Screen1.lambda466();
+            empty = Screen1.lambda466();
             break;
          case 491:
-            result = Screen1.lambda467();
+            empty = Screen1.lambda467();
             break;
          case 492:
-            result = Screen1.lambda468();
+            empty = Screen1.lambda468();
             break;
          case 493:
-            result = Screen1.lambda469();
+            empty = Screen1.lambda469();
             break;
          case 494:
-            result = Screen1.lambda470();
+            empty = Screen1.lambda470();
             break;
          case 495:
-            result = Screen1.lambda471();
+            empty = Screen1.lambda471();
             break;
          case 496:
-            result = Screen1.lambda472();
+            empty = Screen1.lambda472();
             break;
          case 497:
-            result = Screen1.lambda473();
+            empty = Screen1.lambda473();
             break;
          case 498:
-            result = Screen1.lambda474();
+            empty = Screen1.lambda474();
             break;
          case 499:
-            result = Screen1.lambda475();
+            empty = Screen1.lambda475();
             break;
          case 500:
-            result = Screen1.lambda476();
+            empty = Screen1.lambda476();
             break;
          case 501:
-            result = Screen1.lambda477();
+            empty = Screen1.lambda477();
             break;
          case 502:
-            result = Screen1.lambda478();
+            empty = Screen1.lambda478();
             break;
          case 503:
-            result = Screen1.lambda479();
+            empty = Screen1.lambda479();
             break;
          case 504:
-            result = Screen1.lambda480();
+            empty = Screen1.lambda480();
             break;
          case 505:
-            result = Screen1.lambda481();
+            empty = Screen1.lambda481();
             break;
          case 506:
-            result = Screen1.lambda482();
+            empty = Screen1.lambda482();
             break;
          // Instance event handlers named in the form component$Event are called on $main by name.
          // Renaming a component or event in Screen1 breaks this call at compile time, not at
          // runtime.
          case 507:
-            result = this.$main.触发右上菜单_水平布局$Click();
+            empty = this.$main.触发右上菜单_水平布局$Click();
             break;
          case 508:
-            result = Screen1.lambda483();
+            empty = Screen1.lambda483();
             break;
          case 509:
-            result = Screen1.lambda484();
+            empty = Screen1.lambda484();
             break;
          case 510:
-            result = Screen1.lambda485();
+            empty = Screen1.lambda485();
             break;
          case 511:
-            result = Screen1.lambda486();
+            empty = Screen1.lambda486();
             break;
          case 512:
-            result = Screen1.lambda487();
+            empty = Screen1.lambda487();
             break;
          case 513:
-            result = Screen1.lambda488();
+            empty = Screen1.lambda488();
             break;
          case 514:
-            result = Screen1.lambda489();
+            empty = Screen1.lambda489();
             break;
          case 515:
-            result = Screen1.lambda490();
+            empty = Screen1.lambda490();
             break;
          case 516:
-            result = Screen1.lambda491();
+            empty = Screen1.lambda491();
             break;
          case 517:
-            result = Screen1.lambda492();
+            empty = Screen1.lambda492();
             break;
          case 518:
-            result = Screen1.lambda493();
+            empty = Screen1.lambda493();
             break;
          case 519:
-            result = Screen1.lambda494();
+            empty = Screen1.lambda494();
             break;
          case 520:
-            result = Screen1.lambda495();
+            empty = Screen1.lambda495();
             break;
          case 521:
-            result = Screen1.lambda496();
+            empty = Screen1.lambda496();
             break;
          case 522:
-            result = Screen1.lambda497();
+            empty = Screen1.lambda497();
             break;
          case 523:
-            result = Screen1.lambda498();
+            empty = Screen1.lambda498();
             break;
          case 524:
-            result = Screen1.lambda499();
+            empty = Screen1.lambda499();
             break;
          case 525:
-            result = Screen1.lambda500();
+            empty = Screen1.lambda500();
             break;
          case 526:
-            result = Screen1.lambda501();
+            empty = Screen1.lambda501();
             break;
          case 527:
-            result = Screen1.lambda502();
+            empty = Screen1.lambda502();
             break;
          case 528:
-            result = Screen1.lambda503();
+            empty = Screen1.lambda503();
             break;
          case 529:
-            result = Screen1.lambda504();
+            empty = Screen1.lambda504();
             break;
          case 530:
-            result = Screen1.lambda505();
+            empty = Screen1.lambda505();
             break;
          case 531:
-            result = Screen1.lambda506();
+            empty = Screen1.lambda506();
             break;
          case 532:
-            result = Screen1.lambda507();
+            empty = Screen1.lambda507();
             break;
          case 533:
-            result = Screen1.lambda508();
+            empty = Screen1.lambda508();
             break;
          case 534:
-            result = Screen1.lambda509();
+            empty = Screen1.lambda509();
             break;
          case 535:
-            result = Screen1.lambda510();
+            empty = Screen1.lambda510();
             break;
          case 536:
-            result = Screen1.lambda511();
+            empty = Screen1.lambda511();
             break;
          case 537:
-            result = Screen1.lambda512();
+            empty = Screen1.lambda512();
             break;
          case 538:
-            result = Screen1.lambda513();
+            empty = Screen1.lambda513();
             break;
          case 539:
-            result = Screen1.lambda514();
+            empty = Screen1.lambda514();
             break;
          case 540:
-            result = Screen1.lambda515();
+            empty = Screen1.lambda515();
             break;
          case 541:
-            result = Screen1.lambda516();
+            empty = Screen1.lambda516();
             break;
          case 542:
-            result = Screen1.lambda517();
+            empty = Screen1.lambda517();
             break;
          case 543:
-            result = Screen1.lambda518();
+            empty = Screen1.lambda518();
             break;
          case 544:
-            result = Screen1.lambda519();
+            empty = Screen1.lambda519();
             break;
          case 545:
-            result = Screen1.lambda520();
+            empty = Screen1.lambda520();
             break;
          case 546:
-            result = Screen1.lambda521();
+            empty = Screen1.lambda521();
             break;
          case 547:
-            result = Screen1.lambda522();
+            empty = Screen1.lambda522();
             break;
          case 548:
-            result = Screen1.lambda523();
+            empty = Screen1.lambda523();
             break;
          case 549:
-            result = Screen1.lambda524();
+            empty = Screen1.lambda524();
             break;
          // Another instance handler, this one for a Changed event. It has the same $main
          // requirement as the Click handlers, and its result is returned unchanged.
          case 550:
-            result = this.$main.连接上次设备_开关$Changed();
+            empty = this.$main.连接上次设备_开关$Changed();
             break;
          case 551:
-            result = Screen1.lambda525();
+            empty = Screen1.lambda525();
             break;
          case 552:
-            result = Screen1.lambda526();
+            empty = Screen1.lambda526();
             break;
          case 553:
-            result = Screen1.lambda527();
+            empty = Screen1.lambda527();
             break;
          case 554:
-            result = Screen1.lambda528();
+            empty = Screen1.lambda528();
             break;
          case 555:
-            result = Screen1.lambda529();
+            empty = Screen1.lambda529();
             break;
          case 556:
-            result = Screen1.lambda530();
+            empty = Screen1.lambda530();
             break;
          case 557:
-            result = Screen1.lambda531();
+            empty = Screen1.lambda531();
             break;
          case 558:
-            result = Screen1.lambda532();
+            empty = Screen1.lambda532();
             break;
          case 559:
-            result = this.$main.相机扫一扫_图像框$Click();
+            empty = this.$main.相机扫一扫_图像框$Click();
             break;
          case 560:
-            result = Screen1.lambda533();
+            empty = Screen1.lambda533();
             break;
          case 561:
-            result = Screen1.lambda534();
+            empty = Screen1.lambda534();
             break;
          case 562:
-            result = Screen1.lambda535();
+            empty = Screen1.lambda535();
             break;
          case 563:
-            result = Screen1.lambda536();
+            empty = Screen1.lambda536();
             break;
          // AfterPicking handlers are reached the same way as Click handlers: zero arguments,
          // called on $main, result returned as is.
          case 564:
-            result = this.$main.蓝牙_列表显示框1$AfterPicking();
+            empty = this.$main.蓝牙_列表显示框1$AfterPicking();
             break;
          case 565:
-            result = Screen1.lambda537();
+            empty = Screen1.lambda537();
             break;
          case 566:
-            result = Screen1.lambda538();
+            empty = Screen1.lambda538();
             break;
          case 567:
-            result = Screen1.lambda539();
+            empty = Screen1.lambda539();
             break;
          case 568:
-            result = Screen1.lambda540();
+            empty = Screen1.lambda540();
             break;
          case 569:
-            result = this.$main.扫描$Click();
+            empty = this.$main.扫描$Click();
             break;
          case 570:
-            result = Screen1.lambda541();
+            empty = Screen1.lambda541();
             break;
          case 571:
-            result = Screen1.lambda542();
+            empty = Screen1.lambda542();
             break;
          case 572:
-            result = Screen1.lambda543();
+            empty = Screen1.lambda543();
             break;
          case 573:
-            result = Screen1.lambda544();
+            empty = Screen1.lambda544();
             break;
          case 574:
-            result = this.$main.连接或断开$Click();
+            empty = this.$main.连接或断开$Click();
             break;
          case 575:
-            result = Screen1.lambda545();
+            empty = Screen1.lambda545();
             break;
          case 576:
-            result = Screen1.lambda546();
+            empty = Screen1.lambda546();
             break;
          case 577:
-            result = Screen1.lambda547();
+            empty = Screen1.lambda547();
             break;
          case 578:
-            result = Screen1.lambda548();
+            empty = Screen1.lambda548();
             break;
          case 579:
-            result = Screen1.lambda549();
+            empty = Screen1.lambda549();
             break;
          case 580:
-            result = Screen1.lambda550();
+            empty = Screen1.lambda550();
             break;
          case 581:
-            result = Screen1.lambda551();
+            empty = Screen1.lambda551();
             break;
          case 582:
-            result = Screen1.lambda552();
+            empty = Screen1.lambda552();
             break;
          case 583:
-            result = Screen1.lambda553();
+            empty = Screen1.lambda553();
             break;
          case 584:
-            result = Screen1.lambda554();
+            empty = Screen1.lambda554();
             break;
          case 585:
-            result = Screen1.lambda555();
+            empty = Screen1.lambda555();
             break;
          case 586:
-            result = Screen1.lambda556();
+            empty = Screen1.lambda556();
             break;
          case 587:
-            result = Screen1.lambda557();
+            empty = Screen1.lambda557();
             break;
          case 588:
-            result = Screen1.lambda558();
+            empty = Screen1.lambda558();
             break;
          case 589:
-            result = Screen1.lambda559();
+            empty = Screen1.lambda559();
             break;
          case 590:
-            result = Screen1.lambda560();
+            empty = Screen1.lambda560();
             break;
          case 591:
-            result = Screen1.lambda561();
+            empty = Screen1.lambda561();
             break;
          case 592:
-            result = Screen1.lambda562();
+            empty = Screen1.lambda562();
             break;
          case 593:
-            result = Screen1.lambda563();
+            empty = Screen1.lambda563();
             break;
          case 594:
-            result = Screen1.lambda564();
+            empty = Screen1.lambda564();
             break;
          case 595:
-            result = Screen1.lambda565();
+            empty = Screen1.lambda565();
             break;
          case 596:
-            result = Screen1.lambda566();
+            empty = Screen1.lambda566();
             break;
          case 597:
-            result = Screen1.lambda567();
+            empty = Screen1.lambda567();
             break;
          case 598:
-            result = Screen1.lambda568();
+            empty = Screen1.lambda568();
             break;
          case 599:
-            result = this.$main.主_按钮$Click();
+            empty = this.$main.主_按钮$Click();
             break;
          case 600:
-            result = Screen1.lambda569();
+            empty = Screen1.lambda569();
             break;
          case 601:
-            result = Screen1.lambda570();
+            empty = Screen1.lambda570();
             break;
          case 602:
-            result = Screen1.lambda571();
+            empty = Screen1.lambda571();
             break;
          case 603:
-            result = Screen1.lambda572();
+            empty = Screen1.lambda572();
             break;
          case 604:
-            result = Screen1.lambda573();
+            empty = Screen1.lambda573();
             break;
          case 605:
-            result = Screen1.lambda574();
+            empty = Screen1.lambda574();
             break;
          case 606:
-            result = Screen1.lambda575();
+            empty = Screen1.lambda575();
             break;
          case 607:
-            result = Screen1.lambda576();
+            empty = Screen1.lambda576();
             break;
          case 608:
-            result = Screen1.lambda577();
+            empty = Screen1.lambda577();
             break;
          case 609:
-            result = Screen1.lambda578();
+            empty = Screen1.lambda578();
             break;
          case 610:
-            result = Screen1.lambda579();
+            empty = Screen1.lambda579();
             break;
          case 611:
-            result = Screen1.lambda580();
+            empty = Screen1.lambda580();
             break;
          case 612:
-            result = Screen1.lambda581();
+            empty = Screen1.lambda581();
             break;
          case 613:
-            result = Screen1.lambda582();
+            empty = Screen1.lambda582();
             break;
          case 614:
-            result = Screen1.lambda583();
+            empty = Screen1.lambda583();
             break;
          case 615:
-            result = Screen1.lambda584();
+            empty = Screen1.lambda584();
             break;
          case 616:
-            result = Screen1.lambda585();
+            empty = Screen1.lambda585();
             break;
          case 617:
-            result = Screen1.lambda586();
+            empty = Screen1.lambda586();
             break;
          case 618:
-            result = Screen1.lambda587();
+            empty = Screen1.lambda587();
             break;
          case 619:
-            result = Screen1.lambda588();
+            empty = Screen1.lambda588();
             break;
          case 620:
-            result = Screen1.lambda589();
+            empty = Screen1.lambda589();
             break;
          case 621:
-            result = Screen1.lambda590();
+            empty = Screen1.lambda590();
             break;
          case 622:
-            result = this.$main.副_按钮$Click();
+            empty = this.$main.副_按钮$Click();
             break;
          case 623:
-            result = Screen1.lambda591();
+            empty = Screen1.lambda591();
             break;
          case 624:
-            result = Screen1.lambda592();
+            empty = Screen1.lambda592();
             break;
          case 625:
-            result = Screen1.lambda593();
+            empty = Screen1.lambda593();
             break;
          case 626:
-            result = Screen1.lambda594();
+            empty = Screen1.lambda594();
             break;
          case 627:
-            result = Screen1.lambda595();
+            empty = Screen1.lambda595();
             break;
          case 628:
-            result = Screen1.lambda596();
+            empty = Screen1.lambda596();
             break;
          case 629:
-            result = Screen1.lambda597();
+            empty = Screen1.lambda597();
             break;
          case 630:
-            result = Screen1.lambda598();
+            empty = Screen1.lambda598();
             break;
          case 631:
-            result = Screen1.lambda599();
+            empty = Screen1.lambda599();
             break;
          case 632:
-            result = Screen1.lambda600();
+            empty = Screen1.lambda600();
             break;
          case 633:
-            result = Screen1.lambda601();
+            empty = Screen1.lambda601();
             break;
          case 634:
-            result = Screen1.lambda602();
+            empty = Screen1.lambda602();
             break;
          case 635:
-            result = Screen1.lambda603();
+            empty = Screen1.lambda603();
             break;
          case 636:
-            result = Screen1.lambda604();
+            empty = Screen1.lambda604();
             break;
          case 637:
-            result = Screen1.lambda605();
+            empty = Screen1.lambda605();
             break;
          case 638:
-            result = Screen1.lambda606();
+            empty = Screen1.lambda606();
             break;
          case 639:
-            result = Screen1.lambda607();
+            empty = Screen1.lambda607();
             break;
          case 640:
-            result = Screen1.lambda608();
+            empty = Screen1.lambda608();
             break;
          case 641:
-            result = Screen1.lambda609();
+            empty = Screen1.lambda609();
             break;
          case 642:
-            result = Screen1.lambda610();
+            empty = Screen1.lambda610();
             break;
          case 643:
-            result = Screen1.lambda611();
+            empty = Screen1.lambda611();
             break;
          case 644:
-            result = Screen1.lambda612();
+            empty = Screen1.lambda612();
             break;
          case 645:
-            result = this.$main.中频右_列表显示框$AfterPicking();
+            empty = this.$main.中频右_列表显示框$AfterPicking();
             break;
          case 646:
-            result = Screen1.lambda613();
+            empty = Screen1.lambda613();
             break;
          case 647:
-            result = Screen1.lambda614();
+            empty = Screen1.lambda614();
             break;
          case 648:
-            result = Screen1.lambda615();
+            empty = Screen1.lambda615();
             break;
          case 649:
-            result = Screen1.lambda616();
+            empty = Screen1.lambda616();
             break;
          case 650:
-            result = Screen1.lambda617();
+            empty = Screen1.lambda617();
             break;
          case 651:
-            result = Screen1.lambda618();
+            empty = Screen1.lambda618();
             break;
          case 652:
-            result = Screen1.lambda619();
+            empty = Screen1.lambda619();
             break;
          case 653:
-            result = Screen1.lambda620();
+            empty = Screen1.lambda620();
             break;
          case 654:
-            result = Screen1.lambda621();
+            empty = Screen1.lambda621();
             break;
          case 655:
-            result = Screen1.lambda622();
+            empty = Screen1.lambda622();
             break;
          case 656:
-            result = Screen1.lambda623();
+            empty = Screen1.lambda623();
             break;
          case 657:
-            result = Screen1.lambda624();
+            empty = Screen1.lambda624();
             break;
          case 658:
-            result = Screen1.lambda625();
+            empty = Screen1.lambda625();
             break;
          case 659:
-            result = Screen1.lambda626();
+            empty = Screen1.lambda626();
             break;
          case 660:
-            result = Screen1.lambda627();
+            empty = Screen1.lambda627();
             break;
          case 661:
-            result = Screen1.lambda628();
+            empty = Screen1.lambda628();
             break;
          case 662:
-            result = Screen1.lambda629();
+            empty = Screen1.lambda629();
             break;
          case 663:
-            result = Screen1.lambda630();
+            empty = Screen1.lambda630();
             break;
          case 664:
-            result = Screen1.lambda631();
+            empty = Screen1.lambda631();
             break;
          case 665:
-            result = Screen1.lambda632();
+            empty = Screen1.lambda632();
             // No selector 666 appears. The selector numbers skip it here, so 665 is followed
             // directly by 667 and a call with 666 goes to the default.
             break;
          case 667:
-            result = Screen1.lambda633();
+            empty = Screen1.lambda633();
             break;
          case 668:
-            result = Screen1.lambda634();
+            empty = Screen1.lambda634();
             break;
          case 669:
-            result = Screen1.lambda635();
+            empty = Screen1.lambda635();
             break;
          case 670:
-            result = Screen1.lambda636();
+            empty = Screen1.lambda636();
             break;
          case 671:
-            result = Screen1.lambda637();
+            empty = Screen1.lambda637();
             break;
          case 672:
-            result = Screen1.lambda638();
+            empty = Screen1.lambda638();
             break;
          case 673:
-            result = Screen1.lambda639();
+            empty = Screen1.lambda639();
             break;
          case 674:
-            result = Screen1.lambda640();
+            empty = Screen1.lambda640();
             break;
          case 675:
-            result = this.$main.模式_按钮1$Click();
+            empty = this.$main.模式_按钮1$Click();
             break;
          case 676:
-            result = Screen1.lambda641();
+            empty = Screen1.lambda641();
             break;
          case 677:
-            result = Screen1.lambda642();
+            empty = Screen1.lambda642();
             break;
          case 678:
-            result = this.$main.故障记录_按钮2$Click();
+            empty = this.$main.故障记录_按钮2$Click();
             break;
          case 679:
-            result = Screen1.lambda643();
+            empty = Screen1.lambda643();
             break;
          case 680:
-            result = Screen1.lambda644();
+            empty = Screen1.lambda644();
             break;
          case 681:
-            result = Screen1.lambda645();
+            empty = Screen1.lambda645();
             break;
          case 682:
-            result = Screen1.lambda646();
+            empty = Screen1.lambda646();
             break;
          case 683:
-            result = Screen1.lambda647();
+            empty = Screen1.lambda647();
             break;
          case 684:
-            result = Screen1.lambda648();
+            empty = Screen1.lambda648();
             break;
          case 685:
-            result = Screen1.lambda649();
+            empty = Screen1.lambda649();
             break;
          case 686:
-            result = Screen1.lambda650();
+            empty = Screen1.lambda650();
             break;
          case 687:
-            result = this.$main.当前模式_按钮1$Click();
+            empty = this.$main.当前模式_按钮1$Click();
             break;
          case 688:
-            result = Screen1.lambda651();
+            empty = Screen1.lambda651();
             break;
          case 689:
-            result = Screen1.lambda652();
+            empty = Screen1.lambda652();
             break;
          case 690:
-            result = Screen1.lambda653();
+            empty = Screen1.lambda653();
             break;
          case 691:
-            result = Screen1.lambda654();
+            empty = Screen1.lambda654();
             break;
          case 692:
-            result = Screen1.lambda655();
+            empty = Screen1.lambda655();
             break;
          case 693:
-            result = Screen1.lambda656();
+            empty = Screen1.lambda656();
             break;
          case 694:
-            result = Screen1.lambda657();
+            empty = Screen1.lambda657();
             break;
          case 695:
-            result = Screen1.lambda658();
+            empty = Screen1.lambda658();
             break;
          case 696:
-            result = Screen1.lambda659();
+            empty = Screen1.lambda659();
             break;
          case 697:
-            result = Screen1.lambda660();
+            empty = Screen1.lambda660();
             break;
          case 698:
-            result = Screen1.lambda661();
+            empty = Screen1.lambda661();
             break;
          case 699:
-            result = Screen1.lambda662();
+            empty = Screen1.lambda662();
             break;
          case 700:
-            result = Screen1.lambda663();
+            empty = Screen1.lambda663();
             break;
          case 701:
-            result = Screen1.lambda664();
+            empty = Screen1.lambda664();
             break;
          case 702:
-            result = Screen1.lambda665();
+            empty = Screen1.lambda665();
             break;
          case 703:
-            result = Screen1.lambda666();
+            empty = Screen1.lambda666();
             break;
          case 704:
-            result = Screen1.lambda667();
+            empty = Screen1.lambda667();
             break;
          case 705:
-            result = Screen1.lambda668();
+            empty = Screen1.lambda668();
             break;
          case 706:
-            result = this.$main.压力减0点1_按钮$Click();
+            empty = this.$main.压力减0点1_按钮$Click();
             break;
          case 707:
-            result = Screen1.lambda669();
+            empty = Screen1.lambda669();
             break;
          case 708:
-            result = Screen1.lambda670();
+            empty = Screen1.lambda670();
             break;
          case 709:
-            result = Screen1.lambda671();
+            empty = Screen1.lambda671();
             break;
          case 710:
-            result = Screen1.lambda672();
+            empty = Screen1.lambda672();
             break;
          case 711:
-            result = Screen1.lambda673();
+            empty = Screen1.lambda673();
             break;
          case 712:
-            result = Screen1.lambda674();
+            empty = Screen1.lambda674();
             break;
          case 713:
-            result = this.$main.压力加0点1_按钮$Click();
+            empty = this.$main.压力加0点1_按钮$Click();
             break;
          case 714:
-            result = Screen1.lambda675();
+            empty = Screen1.lambda675();
             break;
          case 715:
-            result = Screen1.lambda676();
+            empty = Screen1.lambda676();
             break;
          case 716:
-            result = Screen1.lambda677();
+            empty = Screen1.lambda677();
             break;
          case 717:
-            result = Screen1.lambda678();
+            empty = Screen1.lambda678();
             break;
          case 718:
-            result = Screen1.lambda679();
+            empty = Screen1.lambda679();
             break;
          case 719:
-            result = Screen1.lambda680();
+            empty = Screen1.lambda680();
             break;
          case 720:
-            result = Screen1.lambda681();
+            empty = Screen1.lambda681();
             break;
          case 721:
-            result = Screen1.lambda682();
+            empty = Screen1.lambda682();
             // No selector 722 appears here either. The lambda numbers do not skip to match: 721
             // calls lambda682 and 723 calls lambda683.
             break;
          case 723:
-            result = Screen1.lambda683();
+            empty = Screen1.lambda683();
             break;
          case 724:
-            result = Screen1.lambda684();
+            empty = Screen1.lambda684();
             break;
          case 725:
-            result = Screen1.lambda685();
+            empty = Screen1.lambda685();
             break;
          case 726:
-            result = Screen1.lambda686();
+            empty = Screen1.lambda686();
             break;
          case 727:
-            result = this.$main.压力最小_垂直布局10$Click();
+            empty = this.$main.压力最小_垂直布局10$Click();
             break;
          case 728:
-            result = Screen1.lambda687();
+            empty = Screen1.lambda687();
             break;
          case 729:
-            result = Screen1.lambda688();
+            empty = Screen1.lambda688();
             break;
          case 730:
-            result = Screen1.lambda689();
+            empty = Screen1.lambda689();
             break;
          case 731:
-            result = Screen1.lambda690();
+            empty = Screen1.lambda690();
             break;
          case 732:
-            result = Screen1.lambda691();
+            empty = Screen1.lambda691();
             break;
          case 733:
-            result = Screen1.lambda692();
+            empty = Screen1.lambda692();
             break;
          case 734:
-            result = Screen1.lambda693();
+            empty = Screen1.lambda693();
             break;
          case 735:
-            result = Screen1.lambda694();
+            empty = Screen1.lambda694();
             break;
          case 736:
-            result = Screen1.lambda695();
+            empty = Screen1.lambda695();
             break;
          case 737:
-            result = Screen1.lambda696();
+            empty = Screen1.lambda696();
             break;
          case 738:
-            result = this.$main.压力最大_垂直布局10$Click();
+            empty = this.$main.压力最大_垂直布局10$Click();
             break;
          case 739:
-            result = Screen1.lambda697();
+            empty = Screen1.lambda697();
             break;
          case 740:
-            result = Screen1.lambda698();
+            empty = Screen1.lambda698();
             break;
          case 741:
-            result = Screen1.lambda699();
+            empty = Screen1.lambda699();
             break;
          case 742:
-            result = Screen1.lambda700();
+            empty = Screen1.lambda700();
             break;
          case 743:
-            result = Screen1.lambda701();
+            empty = Screen1.lambda701();
             break;
          case 744:
-            result = Screen1.lambda702();
+            empty = Screen1.lambda702();
             break;
          case 745:
-            result = Screen1.lambda703();
+            empty = Screen1.lambda703();
             break;
          case 746:
-            result = Screen1.lambda704();
+            empty = Screen1.lambda704();
             break;
          case 747:
-            result = this.$main.PID设定压力值_按钮$Click();
+            empty = this.$main.PID设定压力值_按钮$Click();
             break;
          case 748:
-            result = Screen1.lambda705();
+            empty = Screen1.lambda705();
             break;
          case 749:
-            result = Screen1.lambda706();
+            empty = Screen1.lambda706();
             break;
          case 750:
-            result = Screen1.lambda707();
+            empty = Screen1.lambda707();
             break;
          case 751:
-            result = Screen1.lambda708();
+            empty = Screen1.lambda708();
             break;
          case 752:
-            result = Screen1.lambda709();
+            empty = Screen1.lambda709();
             break;
          case 753:
-            result = Screen1.lambda710();
+            empty = Screen1.lambda710();
             break;
          case 754:
-            result = Screen1.lambda711();
+            empty = Screen1.lambda711();
             break;
          case 755:
-            result = Screen1.lambda712();
+            empty = Screen1.lambda712();
             break;
          case 756:
-            result = Screen1.lambda713();
+            empty = Screen1.lambda713();
             break;
          case 757:
-            result = Screen1.lambda714();
+            empty = Screen1.lambda714();
             break;
          case 758:
-            result = Screen1.lambda715();
+            empty = Screen1.lambda715();
             break;
          case 759:
-            result = Screen1.lambda716();
+            empty = Screen1.lambda716();
             break;
          case 760:
-            result = this.$main.频率减_按钮$Click();
+            empty = this.$main.频率减_按钮$Click();
             break;
          case 761:
-            result = Screen1.lambda717();
+            empty = Screen1.lambda717();
             break;
          case 762:
-            result = Screen1.lambda718();
+            empty = Screen1.lambda718();
             break;
          case 763:
-            result = Screen1.lambda719();
+            empty = Screen1.lambda719();
             break;
          case 764:
-            result = Screen1.lambda720();
+            empty = Screen1.lambda720();
             break;
          case 765:
-            result = Screen1.lambda721();
+            empty = Screen1.lambda721();
             break;
          case 766:
-            result = Screen1.lambda722();
+            empty = Screen1.lambda722();
             break;
          case 767:
-            result = Screen1.lambda723();
+            empty = Screen1.lambda723();
             break;
          case 768:
-            result = Screen1.lambda724();
+            empty = Screen1.lambda724();
             break;
          case 769:
-            result = Screen1.lambda725();
+            empty = Screen1.lambda725();
             break;
          case 770:
-            result = Screen1.lambda726();
+            empty = Screen1.lambda726();
             break;
          case 771:
-            result = this.$main.频率加_按钮$Click();
+            empty = this.$main.频率加_按钮$Click();
             break;
          case 772:
-            result = Screen1.lambda727();
+            empty = Screen1.lambda727();
             break;
          case 773:
-            result = Screen1.lambda728();
+            empty = Screen1.lambda728();
             break;
          case 774:
-            result = Screen1.lambda729();
+            empty = Screen1.lambda729();
             break;
          case 775:
-            result = Screen1.lambda730();
+            empty = Screen1.lambda730();
             break;
          case 776:
-            result = Screen1.lambda731();
+            empty = Screen1.lambda731();
             break;
          case 777:
-            result = Screen1.lambda732();
+            empty = Screen1.lambda732();
             // Selector 778 is also absent. 777 calls lambda732 and 779 calls lambda733, so again
             // the gap is only in the selectors.
             break;
          case 779:
-            result = Screen1.lambda733();
+            empty = Screen1.lambda733();
             break;
          case 780:
-            result = Screen1.lambda734();
+            empty = Screen1.lambda734();
             break;
          case 781:
-            result = Screen1.lambda735();
+            empty = Screen1.lambda735();
             break;
          case 782:
-            result = Screen1.lambda736();
+            empty = Screen1.lambda736();
             break;
          case 783:
-            result = Screen1.lambda737();
+            empty = Screen1.lambda737();
             break;
          case 784:
-            result = Screen1.lambda738();
+            empty = Screen1.lambda738();
             break;
          case 785:
-            result = Screen1.lambda739();
+            empty = Screen1.lambda739();
             break;
          case 786:
-            result = Screen1.lambda740();
+            empty = Screen1.lambda740();
             break;
          case 787:
-            result = Screen1.lambda741();
+            empty = Screen1.lambda741();
             break;
          case 788:
-            result = Screen1.lambda742();
+            empty = Screen1.lambda742();
             break;
          case 789:
-            result = this.$main.设定频率_按钮$Click();
+            empty = this.$main.设定频率_按钮$Click();
             break;
          case 790:
-            result = Screen1.lambda743();
+            empty = Screen1.lambda743();
             break;
          case 791:
-            result = Screen1.lambda744();
+            empty = Screen1.lambda744();
             break;
          case 792:
-            result = Screen1.lambda745();
+            empty = Screen1.lambda745();
             break;
          case 793:
-            result = Screen1.lambda746();
+            empty = Screen1.lambda746();
             break;
          case 794:
-            result = Screen1.lambda747();
+            empty = Screen1.lambda747();
             break;
          case 795:
-            result = Screen1.lambda748();
+            empty = Screen1.lambda748();
             break;
          case 796:
-            result = Screen1.lambda749();
+            empty = Screen1.lambda749();
             break;
          case 797:
-            result = Screen1.lambda750();
+            empty = Screen1.lambda750();
             break;
          case 798:
-            result = Screen1.lambda751();
+            empty = Screen1.lambda751();
             break;
          case 799:
-            result = Screen1.lambda752();
+            empty = Screen1.lambda752();
             break;
          case 800:
-            result = this.$main.电磁阀手动控制开关_图像框$Click();
+            empty = this.$main.电磁阀手动控制开关_图像框$Click();
             break;
          case 801:
-            result = Screen1.lambda753();
+            empty = Screen1.lambda753();
             break;
          case 802:
-            result = Screen1.lambda754();
+            empty = Screen1.lambda754();
             break;
          case 803:
-            result = Screen1.lambda755();
+            empty = Screen1.lambda755();
             break;
          case 804:
-            result = Screen1.lambda756();
+            empty = Screen1.lambda756();
             break;
          case 805:
-            result = this.$main.手动加载电磁阀_按钮1$Click();
+            empty = this.$main.手动加载电磁阀_按钮1$Click();
             break;
          case 806:
-            result = Screen1.lambda757();
+            empty = Screen1.lambda757();
             break;
          case 807:
-            result = Screen1.lambda758();
+            empty = Screen1.lambda758();
             break;
          case 808:
-            result = Screen1.lambda759();
+            empty = Screen1.lambda759();
             break;
          case 809:
-            result = Screen1.lambda760();
+            empty = Screen1.lambda760();
             break;
          case 810:
-            result = this.$main.手动卸载电磁阀_按钮2$Click();
+            empty = this.$main.手动卸载电磁阀_按钮2$Click();
             break;
          case 811:
-            result = Screen1.lambda761();
+            empty = Screen1.lambda761();
             break;
          case 812:
-            result = Screen1.lambda762();
+            empty = Screen1.lambda762();
             break;
          case 813:
-            result = Screen1.lambda763();
+            empty = Screen1.lambda763();
             break;
          case 814:
-            result = Screen1.lambda764();
+            empty = Screen1.lambda764();
             break;
          case 815:
-            result = Screen1.lambda765();
+            empty = Screen1.lambda765();
             break;
          case 816:
-            result = Screen1.lambda766();
+            empty = Screen1.lambda766();
             break;
          case 817:
-            result = Screen1.lambda767();
+            empty = Screen1.lambda767();
             break;
          case 818:
-            result = Screen1.lambda768();
+            empty = Screen1.lambda768();
             break;
          case 819:
-            result = Screen1.lambda769();
+            empty = Screen1.lambda769();
             break;
          case 820:
-            result = Screen1.lambda770();
+            empty = Screen1.lambda770();
             break;
          case 821:
-            result = Screen1.lambda771();
+            empty = Screen1.lambda771();
             break;
          case 822:
-            result = Screen1.lambda772();
+            empty = Screen1.lambda772();
             break;
          case 823:
-            result = Screen1.lambda773();
+            empty = Screen1.lambda773();
             break;
          case 824:
-            result = Screen1.lambda774();
+            empty = Screen1.lambda774();
             break;
          case 825:
-            result = Screen1.lambda775();
+            empty = Screen1.lambda775();
             break;
          case 826:
-            result = Screen1.lambda776();
+            empty = Screen1.lambda776();
             break;
          case 827:
-            result = Screen1.lambda777();
+            empty = Screen1.lambda777();
             break;
          case 828:
-            result = Screen1.lambda778();
+            empty = Screen1.lambda778();
             break;
          case 829:
-            result = Screen1.lambda779();
+            empty = Screen1.lambda779();
             break;
          case 830:
-            result = Screen1.lambda780();
+            empty = Screen1.lambda780();
             break;
          case 831:
-            result = this.$main.蜂鸣器状态_图像框$Click();
+            empty = this.$main.蜂鸣器状态_图像框$Click();
             break;
          case 832:
-            result = Screen1.lambda781();
+            empty = Screen1.lambda781();
             break;
          case 833:
-            result = Screen1.lambda782();
+            empty = Screen1.lambda782();
             break;
          case 834:
-            result = Screen1.lambda783();
+            empty = Screen1.lambda783();
             break;
          case 835:
-            result = Screen1.lambda784();
+            empty = Screen1.lambda784();
             break;
          case 836:
-            result = this.$main.故障复位_按钮$Click();
+            empty = this.$main.故障复位_按钮$Click();
             break;
          case 837:
-            result = Screen1.lambda785();
+            empty = Screen1.lambda785();
             break;
          case 838:
-            result = Screen1.lambda786();
+            empty = Screen1.lambda786();
             break;
          case 839:
-            result = Screen1.lambda787();
+            empty = Screen1.lambda787();
             break;
          case 840:
-            result = Screen1.lambda788();
+            empty = Screen1.lambda788();
             break;
          case 841:
-            result = Screen1.lambda789();
+            empty = Screen1.lambda789();
             break;
          case 842:
-            result = Screen1.lambda790();
+            empty = Screen1.lambda790();
             break;
          case 843:
-            result = Screen1.lambda791();
+            empty = Screen1.lambda791();
             break;
          case 844:
-            result = Screen1.lambda792();
+            empty = Screen1.lambda792();
             break;
          case 845:
-            result = Screen1.lambda793();
+            empty = Screen1.lambda793();
             break;
          case 846:
-            result = Screen1.lambda794();
+            empty = Screen1.lambda794();
             break;
          case 847:
-            result = Screen1.lambda795();
+            empty = Screen1.lambda795();
             break;
          case 848:
-            result = Screen1.lambda796();
+            empty = Screen1.lambda796();
             break;
          case 849:
-            result = Screen1.lambda797();
+            empty = Screen1.lambda797();
             break;
          case 850:
-            result = Screen1.lambda798();
+            empty = Screen1.lambda798();
             break;
          case 851:
-            result = Screen1.lambda799();
+            empty = Screen1.lambda799();
             break;
          case 852:
-            result = Screen1.lambda800();
+            empty = Screen1.lambda800();
             break;
          case 853:
-            result = Screen1.lambda801();
+            empty = Screen1.lambda801();
             break;
          case 854:
-            result = Screen1.lambda802();
+            empty = Screen1.lambda802();
             break;
          case 855:
-            result = Screen1.lambda803();
+            empty = Screen1.lambda803();
             break;
          case 856:
-            result = Screen1.lambda804();
+            empty = Screen1.lambda804();
             break;
          case 857:
-            result = Screen1.lambda805();
+            empty = Screen1.lambda805();
             break;
          case 858:
-            result = Screen1.lambda806();
+            empty = Screen1.lambda806();
             break;
          case 859:
-            result = Screen1.lambda807();
+            empty = Screen1.lambda807();
             break;
          case 860:
-            result = Screen1.lambda808();
+            empty = Screen1.lambda808();
             break;
          case 861:
-            result = Screen1.lambda809();
+            empty = Screen1.lambda809();
             break;
          case 862:
-            result = Screen1.lambda810();
+            empty = Screen1.lambda810();
             break;
          case 863:
-            result = this.$main.显示技术用户密码_开关1$Changed();
+            empty = this.$main.显示技术用户密码_开关1$Changed();
             break;
          case 864:
-            result = Screen1.lambda811();
+            empty = Screen1.lambda811();
             break;
          case 865:
-            result = Screen1.lambda812();
+            empty = Screen1.lambda812();
             break;
          case 866:
-            result = Screen1.lambda813();
+            empty = Screen1.lambda813();
             break;
          case 867:
-            result = Screen1.lambda814();
+            empty = Screen1.lambda814();
             break;
          case 868:
-            result = Screen1.lambda815();
+            empty = Screen1.lambda815();
             break;
          case 869:
-            result = Screen1.lambda816();
+            empty = Screen1.lambda816();
             break;
          case 870:
-            result = this.$main.模式切换确定_按钮2$Click();
+            empty = this.$main.模式切换确定_按钮2$Click();
             break;
          case 871:
-            result = Screen1.lambda817();
+            empty = Screen1.lambda817();
             break;
          case 872:
-            result = Screen1.lambda818();
+            empty = Screen1.lambda818();
             break;
          case 873:
-            result = Screen1.lambda819();
+            empty = Screen1.lambda819();
             break;
          case 874:
-            result = Screen1.lambda820();
+            empty = Screen1.lambda820();
             break;
          case 875:
-            result = this.$main.模式切换取消_按钮1$Click();
+            empty = this.$main.模式切换取消_按钮1$Click();
             break;
          case 876:
-            result = Screen1.lambda821();
+            empty = Screen1.lambda821();
             break;
          case 877:
-            result = Screen1.lambda822();
+            empty = Screen1.lambda822();
             break;
          case 878:
-            result = Screen1.lambda823();
+            empty = Screen1.lambda823();
             break;
          case 879:
-            result = Screen1.lambda824();
+            empty = Screen1.lambda824();
             break;
          case 880:
-            result = Screen1.lambda825();
+            empty = Screen1.lambda825();
             break;
          case 881:
-            result = Screen1.lambda826();
+            empty = Screen1.lambda826();
             break;
          case 882:
-            result = Screen1.lambda827();
+            empty = Screen1.lambda827();
             break;
          case 883:
-            result = Screen1.lambda828();
+            empty = Screen1.lambda828();
             break;
          case 884:
-            result = Screen1.lambda829();
+            empty = Screen1.lambda829();
             break;
          case 885:
-            result = Screen1.lambda830();
+            empty = Screen1.lambda830();
             break;
          case 886:
-            result = Screen1.lambda831();
+            empty = Screen1.lambda831();
             break;
          case 887:
-            result = Screen1.lambda832();
+            empty = Screen1.lambda832();
             break;
          case 888:
-            result = Screen1.lambda833();
+            empty = Screen1.lambda833();
             break;
          case 889:
-            result = Screen1.lambda834();
+            empty = Screen1.lambda834();
             break;
          case 890:
-            result = Screen1.lambda835();
+            empty = Screen1.lambda835();
             break;
          case 891:
-            result = Screen1.lambda836();
+            empty = Screen1.lambda836();
             break;
          case 892:
-            result = Screen1.lambda837();
+            empty = Screen1.lambda837();
             break;
          case 893:
-            result = Screen1.lambda838();
+            empty = Screen1.lambda838();
             break;
          case 894:
-            result = Screen1.lambda839();
+            empty = Screen1.lambda839();
             break;
          case 895:
-            result = Screen1.lambda840();
+            empty = Screen1.lambda840();
             break;
          case 896:
-            result = Screen1.lambda841();
+            empty = Screen1.lambda841();
             break;
          case 897:
-            result = Screen1.lambda842();
+            empty = Screen1.lambda842();
             break;
          case 898:
-            result = Screen1.lambda843();
+            empty = Screen1.lambda843();
             break;
          case 899:
-            result = Screen1.lambda844();
+            empty = Screen1.lambda844();
             break;
          case 900:
-            result = Screen1.lambda845();
+            empty = Screen1.lambda845();
             break;
          case 901:
-            result = Screen1.lambda846();
+            empty = Screen1.lambda846();
             break;
          case 902:
-            result = Screen1.lambda847();
+            empty = Screen1.lambda847();
             break;
          case 903:
-            result = Screen1.lambda848();
+            empty = Screen1.lambda848();
             break;
          case 904:
-            result = Screen1.lambda849();
+            empty = Screen1.lambda849();
             break;
          case 905:
-            result = Screen1.lambda850();
+            empty = Screen1.lambda850();
             break;
          case 906:
-            result = this.$main.维保菜单_按钮1$Click();
+            empty = this.$main.维保菜单_按钮1$Click();
             break;
          case 907:
-            result = Screen1.lambda851();
+            empty = Screen1.lambda851();
             break;
          case 908:
-            result = Screen1.lambda852();
+            empty = Screen1.lambda852();
             break;
          case 909:
-            result = this.$main.设置参数_按钮$Click();
+            empty = this.$main.设置参数_按钮$Click();
             break;
          case 910:
-            result = Screen1.lambda853();
+            empty = Screen1.lambda853();
             break;
          case 911:
-            result = Screen1.lambda854();
+            empty = Screen1.lambda854();
             break;
          case 912:
-            result = Screen1.lambda855();
+            empty = Screen1.lambda855();
             break;
          case 913:
-            result = Screen1.lambda856();
+            empty = Screen1.lambda856();
             break;
          case 914:
-            result = Screen1.lambda857();
+            empty = Screen1.lambda857();
             break;
          case 915:
-            result = Screen1.lambda858();
+            empty = Screen1.lambda858();
             break;
          case 916:
-            result = Screen1.lambda859();
+            empty = Screen1.lambda859();
             break;
          case 917:
-            result = Screen1.lambda860();
+            empty = Screen1.lambda860();
             break;
          case 918:
-            result = Screen1.lambda861();
+            empty = Screen1.lambda861();
             break;
          case 919:
-            result = Screen1.lambda862();
+            empty = Screen1.lambda862();
             break;
          case 920:
-            result = Screen1.lambda863();
+            empty = Screen1.lambda863();
             break;
          case 921:
-            result = Screen1.lambda864();
+            empty = Screen1.lambda864();
             break;
          case 922:
-            result = Screen1.lambda865();
+            empty = Screen1.lambda865();
             break;
          case 923:
-            result = Screen1.lambda866();
+            empty = Screen1.lambda866();
             break;
          case 924:
-            result = Screen1.lambda867();
+            empty = Screen1.lambda867();
             break;
          case 925:
-            result = Screen1.lambda868();
+            empty = Screen1.lambda868();
             break;
          case 926:
-            result = Screen1.lambda869();
+            empty = Screen1.lambda869();
             break;
          case 927:
-            result = Screen1.lambda870();
+            empty = Screen1.lambda870();
             break;
          case 928:
-            result = Screen1.lambda871();
+            empty = Screen1.lambda871();
             break;
          case 929:
-            result = Screen1.lambda872();
+            empty = Screen1.lambda872();
             break;
          case 930:
-            result = Screen1.lambda873();
+            empty = Screen1.lambda873();
             break;
          case 931:
-            result = Screen1.lambda874();
+            empty = Screen1.lambda874();
             break;
          case 932:
-            result = Screen1.lambda875();
+            empty = Screen1.lambda875();
             break;
          case 933:
-            result = Screen1.lambda876();
+            empty = Screen1.lambda876();
             break;
          case 934:
-            result = Screen1.lambda877();
+            empty = Screen1.lambda877();
             break;
          case 935:
-            result = Screen1.lambda878();
+            empty = Screen1.lambda878();
             break;
          case 936:
-            result = Screen1.lambda879();
+            empty = Screen1.lambda879();
             break;
          case 937:
-            result = Screen1.lambda880();
+            empty = Screen1.lambda880();
             break;
          case 938:
-            result = Screen1.lambda881();
+            empty = Screen1.lambda881();
             break;
          case 939:
-            result = Screen1.lambda882();
+            empty = Screen1.lambda882();
             break;
          case 940:
-            result = this.$main.维保写时间值_列表显示框3$AfterPicking();
+            empty = this.$main.维保写时间值_列表显示框3$AfterPicking();
             break;
          case 941:
-            result = Screen1.lambda883();
+            empty = Screen1.lambda883();
             break;
          case 942:
-            result = Screen1.lambda884();
+            empty = Screen1.lambda884();
             break;
          case 943:
-            result = this.$main.维保写时间清零_列表显示框4$AfterPicking();
+            empty = this.$main.维保写时间清零_列表显示框4$AfterPicking();
             break;
          case 944:
-            result = Screen1.lambda885();
+            empty = Screen1.lambda885();
             break;
          case 945:
-            result = Screen1.lambda886();
+            empty = Screen1.lambda886();
             break;
          case 946:
-            result = Screen1.lambda887();
+            empty = Screen1.lambda887();
             break;
          case 947:
-            result = Screen1.lambda888();
+            empty = Screen1.lambda888();
             break;
          case 948:
-            result = Screen1.lambda889();
+            empty = Screen1.lambda889();
             break;
          case 949:
-            result = Screen1.lambda890();
+            empty = Screen1.lambda890();
             break;
          case 950:
-            result = Screen1.lambda891();
+            empty = Screen1.lambda891();
             break;
          case 951:
-            result = Screen1.lambda892();
+            empty = Screen1.lambda892();
             break;
          case 952:
-            result = Screen1.lambda893();
+            empty = Screen1.lambda893();
             break;
          case 953:
-            result = Screen1.lambda894();
+            empty = Screen1.lambda894();
             break;
          case 954:
-            result = Screen1.lambda895();
+            empty = Screen1.lambda895();
             break;
          case 955:
-            result = Screen1.lambda896();
+            empty = Screen1.lambda896();
             break;
          case 956:
-            result = Screen1.lambda897();
+            empty = Screen1.lambda897();
             break;
          case 957:
-            result = Screen1.lambda898();
+            empty = Screen1.lambda898();
             break;
          case 958:
-            result = Screen1.lambda899();
+            empty = Screen1.lambda899();
             break;
          case 959:
-            result = Screen1.lambda900();
+            empty = Screen1.lambda900();
             break;
          case 960:
-            result = Screen1.lambda901();
+            empty = Screen1.lambda901();
             break;
          case 961:
-            result = Screen1.lambda902();
+            empty = Screen1.lambda902();
             break;
          case 962:
-            result = Screen1.lambda903();
+            empty = Screen1.lambda903();
             break;
          case 963:
-            result = Screen1.lambda904();
+            empty = Screen1.lambda904();
             break;
          case 964:
-            result = Screen1.lambda905();
+            empty = Screen1.lambda905();
             break;
          case 965:
-            result = Screen1.lambda906();
+            empty = Screen1.lambda906();
             break;
          case 966:
-            result = Screen1.lambda907();
+            empty = Screen1.lambda907();
             break;
          case 967:
-            result = Screen1.lambda908();
+            empty = Screen1.lambda908();
             break;
          case 968:
-            result = Screen1.lambda909();
+            empty = Screen1.lambda909();
             break;
          case 969:
-            result = Screen1.lambda910();
+            empty = Screen1.lambda910();
             break;
          case 970:
-            result = Screen1.lambda911();
+            empty = Screen1.lambda911();
             break;
          case 971:
-            result = Screen1.lambda912();
+            empty = Screen1.lambda912();
             break;
          case 972:
-            result = Screen1.lambda913();
+            empty = Screen1.lambda913();
             break;
          case 973:
-            result = Screen1.lambda914();
+            empty = Screen1.lambda914();
             break;
          case 974:
-            result = Screen1.lambda915();
+            empty = Screen1.lambda915();
             break;
          case 975:
-            result = Screen1.lambda916();
+            empty = Screen1.lambda916();
             break;
          case 976:
-            result = Screen1.lambda917();
+            empty = Screen1.lambda917();
             break;
          case 977:
-            result = Screen1.lambda918();
+            empty = Screen1.lambda918();
             break;
          case 978:
-            result = Screen1.lambda919();
+            empty = Screen1.lambda919();
             break;
          case 979:
-            result = Screen1.lambda920();
+            empty = Screen1.lambda920();
             break;
          case 980:
-            result = Screen1.lambda921();
+            empty = Screen1.lambda921();
             break;
          case 981:
-            result = Screen1.lambda922();
+            empty = Screen1.lambda922();
             break;
          case 982:
-            result = Screen1.lambda923();
+            empty = Screen1.lambda923();
             break;
          case 983:
-            result = Screen1.lambda924();
+            empty = Screen1.lambda924();
             break;
          case 984:
-            result = Screen1.lambda925();
+            empty = Screen1.lambda925();
             break;
          case 985:
-            result = Screen1.lambda926();
+            empty = Screen1.lambda926();
             break;
          case 986:
-            result = Screen1.lambda927();
+            empty = Screen1.lambda927();
             break;
          case 987:
-            result = Screen1.lambda928();
+            empty = Screen1.lambda928();
             break;
          case 988:
-            result = Screen1.lambda929();
+            empty = Screen1.lambda929();
             break;
          case 989:
-            result = Screen1.lambda930();
+            empty = Screen1.lambda930();
             break;
          case 990:
-            result = Screen1.lambda931();
+            empty = Screen1.lambda931();
             break;
          case 991:
-            result = Screen1.lambda932();
+            empty = Screen1.lambda932();
             break;
          case 992:
-            result = Screen1.lambda933();
+            empty = Screen1.lambda933();
             break;
          case 993:
-            result = Screen1.lambda934();
+            empty = Screen1.lambda934();
             break;
          case 994:
-            result = Screen1.lambda935();
+            empty = Screen1.lambda935();
             break;
          case 995:
-            result = Screen1.lambda936();
+            empty = Screen1.lambda936();
             break;
          case 996:
-            result = Screen1.lambda937();
+            empty = Screen1.lambda937();
             break;
          case 997:
-            result = Screen1.lambda938();
+            empty = Screen1.lambda938();
             break;
          case 998:
-            result = Screen1.lambda939();
+            empty = Screen1.lambda939();
             break;
          case 999:
-            result = Screen1.lambda940();
+            empty = Screen1.lambda940();
             break;
          case 1000:
-            result = Screen1.lambda941();
+            empty = Screen1.lambda941();
             break;
          case 1001:
-            result = Screen1.lambda942();
+            empty = Screen1.lambda942();
             break;
          case 1002:
-            result = Screen1.lambda943();
+            empty = Screen1.lambda943();
             break;
          case 1003:
-            result = Screen1.lambda944();
+            empty = Screen1.lambda944();
             break;
          // This handler and the next, d组读_按钮1$Click, are each followed by two static lambdas
          // before the next instance handler. The spacing of instance handlers is
          // not fixed anywhere, so each label still has to be checked on its own.
          case 1004:
-            result = this.$main.C组写_按钮2$Click();
+            empty = this.$main.C组写_按钮2$Click();
             break;
          case 1005:
-            result = Screen1.lambda945();
+            empty = Screen1.lambda945();
             break;
          case 1006:
-            result = Screen1.lambda946();
+            empty = Screen1.lambda946();
             break;
          case 1007:
-            result = this.$main.d组读_按钮1$Click();
+            empty = this.$main.d组读_按钮1$Click();
             break;
          case 1008:
-            result = Screen1.lambda947();
+            empty = Screen1.lambda947();
             break;
          case 1009:
-            result = Screen1.lambda948();
+            empty = Screen1.lambda948();
             break;
          case 1010:
-            result = this.$main.通讯_按钮3$Click();
+            empty = this.$main.通讯_按钮3$Click();
             break;
          case 1011:
-            result = Screen1.lambda949();
+            empty = Screen1.lambda949();
             break;
          case 1012:
-            result = Screen1.lambda950();
+            empty = Screen1.lambda950();
             break;
          case 1013:
-            result = Screen1.lambda951();
+            empty = Screen1.lambda951();
             break;
          case 1014:
-            result = Screen1.lambda952();
+            empty = Screen1.lambda952();
             break;
          case 1015:
-            result = Screen1.lambda953();
+            empty = Screen1.lambda953();
             break;
          case 1016:
-            result = Screen1.lambda954();
+            empty = Screen1.lambda954();
             break;
          case 1017:
-            result = Screen1.lambda955();
+            empty = Screen1.lambda955();
             break;
          case 1018:
-            result = Screen1.lambda956();
+            empty = Screen1.lambda956();
             break;
          case 1019:
-            result = Screen1.lambda957();
+            empty = Screen1.lambda957();
             break;
          case 1020:
-            result = Screen1.lambda958();
+            empty = Screen1.lambda958();
             break;
          case 1021:
-            result = Screen1.lambda959();
+            empty = Screen1.lambda959();
             break;
          case 1022:
-            result = Screen1.lambda960();
+            empty = Screen1.lambda960();
             break;
          case 1023:
-            result = Screen1.lambda961();
+            empty = Screen1.lambda961();
             break;
          case 1024:
-            result = Screen1.lambda962();
+            empty = Screen1.lambda962();
             break;
          case 1025:
-            result = Screen1.lambda963();
+            empty = Screen1.lambda963();
             break;
          case 1026:
-            result = Screen1.lambda964();
+            empty = Screen1.lambda964();
             break;
          case 1027:
-            result = Screen1.lambda965();
+            empty = Screen1.lambda965();
             break;
          case 1028:
-            result = Screen1.lambda966();
+            empty = Screen1.lambda966();
             break;
          case 1029:
-            result = Screen1.lambda967();
+            empty = Screen1.lambda967();
             break;
          case 1030:
-            result = Screen1.lambda968();
+            empty = Screen1.lambda968();
             break;
          case 1031:
-            result = Screen1.lambda969();
+            empty = Screen1.lambda969();
             break;
          case 1032:
-            result = Screen1.lambda970();
+            empty = Screen1.lambda970();
             break;
          case 1033:
-            result = Screen1.lambda971();
+            empty = Screen1.lambda971();
             break;
          case 1034:
-            result = Screen1.lambda972();
+            empty = Screen1.lambda972();
             break;
          case 1035:
-            result = Screen1.lambda973();
+            empty = Screen1.lambda973();
             break;
          case 1036:
-            result = Screen1.lambda974();
+            empty = Screen1.lambda974();
             break;
          case 1037:
-            result = Screen1.lambda975();
+            empty = Screen1.lambda975();
             break;
          case 1038:
-            result = Screen1.lambda976();
+            empty = Screen1.lambda976();
             break;
          case 1039:
-            result = Screen1.lambda977();
+            empty = Screen1.lambda977();
             break;
          case 1040:
-            result = Screen1.lambda978();
+            empty = Screen1.lambda978();
             break;
          case 1041:
-            result = Screen1.lambda979();
+            empty = Screen1.lambda979();
             break;
          case 1042:
-            result = Screen1.lambda980();
+            empty = Screen1.lambda980();
             break;
          case 1043:
-            result = Screen1.lambda981();
+            empty = Screen1.lambda981();
             break;
          case 1044:
-            result = Screen1.lambda982();
+            empty = Screen1.lambda982();
             break;
          case 1045:
-            result = Screen1.lambda983();
+            empty = Screen1.lambda983();
             break;
          case 1046:
-            result = Screen1.lambda984();
+            empty = Screen1.lambda984();
             break;
          case 1047:
-            result = Screen1.lambda985();
+            empty = Screen1.lambda985();
             break;
          case 1048:
-            result = Screen1.lambda986();
+            empty = Screen1.lambda986();
             break;
          case 1049:
-            result = Screen1.lambda987();
+            empty = Screen1.lambda987();
             break;
          case 1050:
-            result = Screen1.lambda988();
+            empty = Screen1.lambda988();
             break;
          case 1051:
-            result = this.$main.值含义下拉选项_列表显示框1$AfterPicking();
+            empty = this.$main.值含义下拉选项_列表显示框1$AfterPicking();
             break;
          case 1052:
-            result = Screen1.lambda989();
+            empty = Screen1.lambda989();
             break;
          case 1053:
-            result = Screen1.lambda990();
+            empty = Screen1.lambda990();
             break;
          case 1054:
-            result = this.$main.取消修改值含义_按钮$Click();
+            empty = this.$main.取消修改值含义_按钮$Click();
             break;
          case 1055:
-            result = Screen1.lambda991();
+            empty = Screen1.lambda991();
             break;
          case 1056:
-            result = Screen1.lambda992();
+            empty = Screen1.lambda992();
             break;
          case 1057:
-            result = Screen1.lambda993();
+            empty = Screen1.lambda993();
             break;
          case 1058:
-            result = Screen1.lambda994();
+            empty = Screen1.lambda994();
             break;
          case 1059:
-            result = Screen1.lambda995();
+            empty = Screen1.lambda995();
             break;
          case 1060:
-            result = Screen1.lambda996();
+            empty = Screen1.lambda996();
             break;
          case 1061:
-            result = Screen1.lambda997();
+            empty = Screen1.lambda997();
             break;
          case 1062:
-            result = Screen1.lambda998();
+            empty = Screen1.lambda998();
             break;
          case 1063:
-            result = Screen1.lambda999();
+            empty = Screen1.lambda999();
             break;
          case 1064:
-            result = Screen1.lambda1000();
+            empty = Screen1.lambda1000();
             break;
          case 1065:
-            result = Screen1.lambda1001();
+            empty = Screen1.lambda1001();
             break;
          case 1066:
-            result = Screen1.lambda1002();
+            empty = Screen1.lambda1002();
             break;
          case 1067:
-            result = Screen1.lambda1003();
+            empty = Screen1.lambda1003();
             break;
          case 1068:
-            result = Screen1.lambda1004();
+            empty = Screen1.lambda1004();
             break;
          case 1069:
-            result = Screen1.lambda1005();
+            empty = Screen1.lambda1005();
             break;
          case 1070:
-            result = Screen1.lambda1006();
+            empty = Screen1.lambda1006();
             break;
          case 1071:
-            result = Screen1.lambda1007();
+            empty = Screen1.lambda1007();
             break;
          case 1072:
-            result = Screen1.lambda1008();
+            empty = Screen1.lambda1008();
             break;
          case 1073:
-            result = Screen1.lambda1009();
+            empty = Screen1.lambda1009();
             break;
          case 1074:
-            result = Screen1.lambda1010();
+            empty = Screen1.lambda1010();
             break;
          case 1075:
-            result = Screen1.lambda1011();
+            empty = Screen1.lambda1011();
             break;
          case 1076:
-            result = Screen1.lambda1012();
+            empty = Screen1.lambda1012();
             break;
          case 1077:
-            result = Screen1.lambda1013();
+            empty = Screen1.lambda1013();
             break;
          case 1078:
-            result = Screen1.lambda1014();
+            empty = Screen1.lambda1014();
             break;
          case 1079:
-            result = Screen1.lambda1015();
+            empty = Screen1.lambda1015();
             break;
          case 1080:
-            result = Screen1.lambda1016();
+            empty = Screen1.lambda1016();
             break;
          case 1081:
-            result = Screen1.lambda1017();
+            empty = Screen1.lambda1017();
             break;
          case 1082:
-            result = Screen1.lambda1018();
+            empty = Screen1.lambda1018();
             break;
          case 1083:
-            result = Screen1.lambda1019();
+            empty = Screen1.lambda1019();
             break;
          case 1084:
-            result = Screen1.lambda1020();
+            empty = Screen1.lambda1020();
             break;
          case 1085:
-            result = Screen1.lambda1021();
+            empty = Screen1.lambda1021();
             break;
          case 1086:
-            result = Screen1.lambda1022();
+            empty = Screen1.lambda1022();
             break;
          case 1087:
-            result = Screen1.lambda1023();
+            empty = Screen1.lambda1023();
             break;
          case 1088:
-            result = Screen1.lambda1024();
+            empty = Screen1.lambda1024();
             break;
          case 1089:
-            result = Screen1.lambda1025();
+            empty = Screen1.lambda1025();
             break;
          case 1090:
-            result = Screen1.lambda1026();
+            empty = Screen1.lambda1026();
             break;
          case 1091:
-            result = Screen1.lambda1027();
+            empty = Screen1.lambda1027();
             break;
          case 1092:
-            result = Screen1.lambda1028();
+            empty = Screen1.lambda1028();
             break;
          case 1093:
-            result = Screen1.lambda1029();
+            empty = Screen1.lambda1029();
             break;
          case 1094:
-            result = Screen1.lambda1030();
+            empty = Screen1.lambda1030();
             break;
          // Like the other named handlers, CRC16调试_按钮1$Click takes no arguments. Whatever it needs
          // must come from Screen1 state reachable through $main.
          case 1095:
-            result = this.$main.CRC16调试_按钮1$Click();
+            empty = this.$main.CRC16调试_按钮1$Click();
             break;
          case 1096:
-            result = Screen1.lambda1031();
+            empty = Screen1.lambda1031();
             break;
          case 1097:
-            result = Screen1.lambda1032();
+            empty = Screen1.lambda1032();
             break;
          case 1098:
-            result = Screen1.lambda1033();
+            empty = Screen1.lambda1033();
             break;
          case 1099:
-            result = Screen1.lambda1034();
+            empty = Screen1.lambda1034();
             break;
          case 1100:
-            result = Screen1.lambda1035();
+            empty = Screen1.lambda1035();
             break;
          case 1101:
-            result = Screen1.lambda1036();
+            empty = Screen1.lambda1036();
             break;
          case 1102:
-            result = Screen1.lambda1037();
+            empty = Screen1.lambda1037();
             break;
          case 1103:
-            result = Screen1.lambda1038();
+            empty = Screen1.lambda1038();
             break;
          case 1104:
-            result = Screen1.lambda1039();
+            empty = Screen1.lambda1039();
             break;
          case 1105:
-            result = Screen1.lambda1040();
+            empty = Screen1.lambda1040();
             break;
          case 1106:
-            result = Screen1.lambda1041();
+            empty = Screen1.lambda1041();
             break;
          case 1107:
-            result = Screen1.lambda1042();
+            empty = Screen1.lambda1042();
             break;
          case 1108:
-            result = this.$main.右上菜单_列表显示框$AfterPicking();
+            empty = this.$main.右上菜单_列表显示框$AfterPicking();
             break;
          case 1109:
-            result = Screen1.lambda1043();
+            empty = Screen1.lambda1043();
             break;
          case 1110:
-            result = Screen1.lambda1044();
+            empty = Screen1.lambda1044();
             break;
          case 1111:
-            result = Screen1.lambda1045();
+            empty = Screen1.lambda1045();
             break;
          case 1112:
-            result = Screen1.lambda1046();
+            empty = Screen1.lambda1046();
             break;
          case 1113:
-            result = Screen1.lambda1047();
+            empty = Screen1.lambda1047();
             break;
          case 1114:
-            result = Screen1.lambda1048();
+            empty = Screen1.lambda1048();
             break;
          case 1115:
-            result = Screen1.lambda1049();
+            empty = Screen1.lambda1049();
             break;
          case 1116:
-            result = Screen1.lambda1050();
+            empty = Screen1.lambda1050();
             break;
          case 1117:
-            result = Screen1.lambda1051();
+            empty = Screen1.lambda1051();
             break;
          case 1118:
-            result = Screen1.lambda1052();
+            empty = Screen1.lambda1052();
             break;
          case 1119:
-            result = Screen1.lambda1053();
+            empty = Screen1.lambda1053();
             break;
          case 1120:
-            result = Screen1.lambda1054();
+            empty = Screen1.lambda1054();
             break;
          case 1121:
-            result = Screen1.lambda1055();
+            empty = Screen1.lambda1055();
             break;
          case 1122:
-            result = Screen1.lambda1056();
+            empty = Screen1.lambda1056();
             break;
          case 1123:
-            result = Screen1.lambda1057();
+            empty = Screen1.lambda1057();
             break;
          case 1124:
-            result = Screen1.lambda1058();
+            empty = Screen1.lambda1058();
             break;
          case 1125:
-            result = this.$main.显示密码_开关1$Changed();
+            empty = this.$main.显示密码_开关1$Changed();
             break;
          case 1126:
-            result = Screen1.lambda1059();
+            empty = Screen1.lambda1059();
             break;
          case 1127:
-            result = Screen1.lambda1060();
+            empty = Screen1.lambda1060();
             break;
          case 1128:
-            result = Screen1.lambda1061();
+            empty = Screen1.lambda1061();
             break;
          case 1129:
-            result = Screen1.lambda1062();
+            empty = Screen1.lambda1062();
             break;
          case 1130:
-            result = this.$main.扫一扫_按钮1$Click();
+            empty = this.$main.扫一扫_按钮1$Click();
             break;
          case 1131:
-            result = Screen1.lambda1063();
+            empty = Screen1.lambda1063();
             break;
          case 1132:
-            result = Screen1.lambda1064();
+            empty = Screen1.lambda1064();
             break;
          case 1133:
-            result = Screen1.lambda1065();
+            empty = Screen1.lambda1065();
             break;
          case 1134:
-            result = Screen1.lambda1066();
+            empty = Screen1.lambda1066();
             break;
          // Selectors 1135, 1136 and 1137 call static methods on Screen1$frame66. These three are
          // the only cases outside Screen1 in this upper range, and they run without $main.
          case 1135:
-            result = Screen1$frame66.lambda1068();
+            empty = Screen1$frame66.lambda1068();
             break;
          case 1136:
-            result = Screen1$frame66.lambda1071();
+            empty = Screen1$frame66.lambda1071();
             break;
          case 1137:
-            result = Screen1$frame66.lambda1073();
+            empty = Screen1$frame66.lambda1073();
             break;
          case 1138:
-            result = this.$main.登录_按钮1$Click();
+            empty = this.$main.登录_按钮1$Click();
             break;
          case 1139:
-            result = Screen1.lambda1074();
+            empty = Screen1.lambda1074();
             break;
          case 1140:
-            result = Screen1.lambda1075();
+            empty = Screen1.lambda1075();
             break;
          case 1141:
-            result = Screen1.lambda1076();
+            empty = Screen1.lambda1076();
             break;
          case 1142:
-            result = Screen1.lambda1077();
+            empty = Screen1.lambda1077();
             break;
          case 1143:
-            result = this.$main.取消登录_按钮1$Click();
+            empty = this.$main.取消登录_按钮1$Click();
             break;
          case 1144:
-            result = Screen1.lambda1078();
+            empty = Screen1.lambda1078();
             break;
          case 1145:
-            result = Screen1.lambda1079();
+            empty = Screen1.lambda1079();
             break;
          case 1146:
-            result = Screen1.lambda1080();
+            empty = Screen1.lambda1080();
             break;
          case 1147:
-            result = Screen1.lambda1081();
+            empty = Screen1.lambda1081();
             break;
          case 1148:
-            result = Screen1.lambda1082();
+            empty = Screen1.lambda1082();
             break;
          case 1149:
-            result = Screen1.lambda1083();
+            empty = Screen1.lambda1083();
             break;
          case 1150:
-            result = Screen1.lambda1084();
+            empty = Screen1.lambda1084();
             break;
          case 1151:
-            result = Screen1.lambda1085();
+            empty = Screen1.lambda1085();
             break;
          case 1152:
-            result = Screen1.lambda1086();
+            empty = Screen1.lambda1086();
             break;
          case 1153:
-            result = Screen1.lambda1087();
+            empty = Screen1.lambda1087();
             break;
          case 1154:
-            result = Screen1.lambda1088();
+            empty = Screen1.lambda1088();
             break;
          case 1155:
-            result = Screen1.lambda1089();
+            empty = Screen1.lambda1089();
             break;
          case 1156:
-            result = Screen1.lambda1090();
+            empty = Screen1.lambda1090();
             break;
          case 1157:
-            result = Screen1.lambda1091();
+            empty = Screen1.lambda1091();
             break;
          case 1158:
-            result = Screen1.lambda1092();
+            empty = Screen1.lambda1092();
             break;
          case 1159:
-            result = Screen1.lambda1093();
+            empty = Screen1.lambda1093();
             break;
          case 1160:
-            result = Screen1.lambda1094();
+            empty = Screen1.lambda1094();
             break;
          case 1161:
-            result = Screen1.lambda1095();
+            empty = Screen1.lambda1095();
             break;
          case 1162:
-            result = Screen1.lambda1096();
+            empty = Screen1.lambda1096();
             break;
          case 1163:
-            result = Screen1.lambda1097();
+            empty = Screen1.lambda1097();
             break;
          case 1164:
-            result = Screen1.lambda1098();
+            empty = Screen1.lambda1098();
             break;
          case 1165:
-            result = Screen1.lambda1099();
+            empty = Screen1.lambda1099();
             break;
          case 1166:
-            result = Screen1.lambda1100();
+            empty = Screen1.lambda1100();
             break;
          case 1167:
-            result = Screen1.lambda1101();
+            empty = Screen1.lambda1101();
             break;
          case 1168:
-            result = Screen1.lambda1102();
+            empty = Screen1.lambda1102();
             break;
          case 1169:
-            result = Screen1.lambda1103();
+            empty = Screen1.lambda1103();
             break;
          case 1170:
-            result = Screen1.lambda1104();
+            empty = Screen1.lambda1104();
             break;
          case 1171:
-            result = Screen1.lambda1105();
+            empty = Screen1.lambda1105();
             break;
          case 1172:
-            result = Screen1.lambda1106();
+            empty = Screen1.lambda1106();
             break;
          case 1173:
-            result = Screen1.lambda1107();
+            empty = Screen1.lambda1107();
             break;
          case 1174:
-            result = Screen1.lambda1108();
+            empty = Screen1.lambda1108();
             break;
          case 1175:
-            result = Screen1.lambda1109();
+            empty = Screen1.lambda1109();
             break;
          case 1176:
-            result = Screen1.lambda1110();
+            empty = Screen1.lambda1110();
             break;
          case 1177:
-            result = Screen1.lambda1111();
+            empty = Screen1.lambda1111();
             break;
          case 1178:
-            result = Screen1.lambda1112();
+            empty = Screen1.lambda1112();
             break;
          case 1179:
-            result = Screen1.lambda1113();
+            empty = Screen1.lambda1113();
             break;
          case 1180:
-            result = Screen1.lambda1114();
+            empty = Screen1.lambda1114();
             break;
          case 1181:
-            result = Screen1.lambda1115();
+            empty = Screen1.lambda1115();
             break;
          case 1182:
-            result = Screen1.lambda1116();
+            empty = Screen1.lambda1116();
             break;
          case 1183:
-            result = Screen1.lambda1117();
+            empty = Screen1.lambda1117();
             break;
          case 1184:
-            result = Screen1.lambda1118();
+            empty = Screen1.lambda1118();
             break;
          case 1185:
-            result = Screen1.lambda1119();
+            empty = Screen1.lambda1119();
             break;
          case 1186:
-            result = Screen1.lambda1120();
+            empty = Screen1.lambda1120();
             break;
          case 1187:
-            result = Screen1.lambda1121();
+            empty = Screen1.lambda1121();
             break;
          case 1188:
-            result = Screen1.lambda1122();
+            empty = Screen1.lambda1122();
             break;
          case 1189:
-            result = Screen1.lambda1123();
+            empty = Screen1.lambda1123();
             break;
          case 1190:
-            result = Screen1.lambda1124();
+            empty = Screen1.lambda1124();
             break;
          case 1191:
-            result = Screen1.lambda1125();
+            empty = Screen1.lambda1125();
             break;
          case 1192:
-            result = Screen1.lambda1126();
+            empty = Screen1.lambda1126();
             break;
          case 1193:
-            result = Screen1.lambda1127();
+            empty = Screen1.lambda1127();
             break;
          case 1194:
-            result = this.$main.数字键盘_列表显示框1$AfterPicking();
+            empty = this.$main.数字键盘_列表显示框1$AfterPicking();
             break;
          case 1195:
-            result = Screen1.lambda1128();
+            empty = Screen1.lambda1128();
             break;
          case 1196:
-            result = Screen1.lambda1129();
+            empty = Screen1.lambda1129();
             break;
          case 1197:
-            result = Screen1.lambda1130();
+            empty = Screen1.lambda1130();
             break;
          case 1198:
-            result = Screen1.lambda1131();
+            empty = Screen1.lambda1131();
             break;
          case 1199:
-            result = Screen1.lambda1132();
+            empty = Screen1.lambda1132();
             break;
          case 1200:
-            result = Screen1.lambda1133();
+            empty = Screen1.lambda1133();
             break;
          case 1201:
-            result = this.$main.数字键盘_列表显示框2$AfterPicking();
+            empty = this.$main.数字键盘_列表显示框2$AfterPicking();
             break;
          case 1202:
-            result = Screen1.lambda1134();
+            empty = Screen1.lambda1134();
             break;
          case 1203:
-            result = Screen1.lambda1135();
+            empty = Screen1.lambda1135();
             break;
          case 1204:
-            result = Screen1.lambda1136();
+            empty = Screen1.lambda1136();
             break;
          case 1205:
-            result = Screen1.lambda1137();
+            empty = Screen1.lambda1137();
             break;
          case 1206:
-            result = Screen1.lambda1138();
+            empty = Screen1.lambda1138();
             break;
          case 1207:
-            result = Screen1.lambda1139();
+            empty = Screen1.lambda1139();
             break;
          case 1208:
-            result = this.$main.数字键盘_列表显示框3$AfterPicking();
+            empty = this.$main.数字键盘_列表显示框3$AfterPicking();
             break;
          case 1209:
-            result = Screen1.lambda1140();
+            empty = Screen1.lambda1140();
             break;
          case 1210:
-            result = Screen1.lambda1141();
+            empty = Screen1.lambda1141();
             break;
          case 1211:
-            result = Screen1.lambda1142();
+            empty = Screen1.lambda1142();
             break;
          case 1212:
-            result = Screen1.lambda1143();
+            empty = Screen1.lambda1143();
             break;
          case 1213:
-            result = this.$main.数字键盘_列表显示框4$AfterPicking();
+            empty = this.$main.数字键盘_列表显示框4$AfterPicking();
             break;
          case 1214:
-            result = Screen1.lambda1144();
+            empty = Screen1.lambda1144();
             break;
          case 1215:
-            result = Screen1.lambda1145();
+            empty = Screen1.lambda1145();
             break;
          case 1216:
-            result = Screen1.lambda1146();
+            empty = Screen1.lambda1146();
             break;
          case 1217:
-            result = Screen1.lambda1147();
+            empty = Screen1.lambda1147();
             break;
          case 1218:
-            result = Screen1.lambda1148();
+            empty = Screen1.lambda1148();
             break;
          case 1219:
-            result = Screen1.lambda1149();
+            empty = Screen1.lambda1149();
             break;
          case 1220:
-            result = this.$main.确定设定_按钮1$Click();
+            empty = this.$main.确定设定_按钮1$Click();
             break;
          case 1221:
-            result = Screen1.lambda1150();
+            empty = Screen1.lambda1150();
             break;
          case 1222:
-            result = Screen1.lambda1151();
+            empty = Screen1.lambda1151();
             break;
          case 1223:
-            result = Screen1.lambda1152();
+            empty = Screen1.lambda1152();
             break;
          case 1224:
-            result = Screen1.lambda1153();
+            empty = Screen1.lambda1153();
             break;
          case 1225:
-            result = this.$main.取消设定_按钮1$Click();
+            empty = this.$main.取消设定_按钮1$Click();
             break;
          case 1226:
-            result = Screen1.lambda1154();
+            empty = Screen1.lambda1154();
             break;
          case 1227:
-            result = Screen1.lambda1155();
+            empty = Screen1.lambda1155();
             break;
          case 1228:
-            result = Screen1.lambda1156();
+            empty = Screen1.lambda1156();
             break;
          case 1229:
-            result = Screen1.lambda1157();
+            empty = Screen1.lambda1157();
             break;
          case 1230:
-            result = Screen1.lambda1158();
+            empty = Screen1.lambda1158();
             break;
          case 1231:
-            result = Screen1.lambda1159();
+            empty = Screen1.lambda1159();
             break;
          case 1232:
-            result = Screen1.lambda1160();
+            empty = Screen1.lambda1160();
             break;
          case 1233:
-            result = Screen1.lambda1161();
+            empty = Screen1.lambda1161();
             break;
          case 1234:
-            result = this.$main.手动自动模式_列表显示框$AfterPicking();
+            empty = this.$main.手动自动模式_列表显示框$AfterPicking();
             break;
          case 1235:
-            result = Screen1.lambda1162();
+            empty = Screen1.lambda1162();
             break;
          case 1236:
-            result = Screen1.lambda1163();
+            empty = Screen1.lambda1163();
             break;
          case 1237:
-            result = Screen1.lambda1164();
+            empty = Screen1.lambda1164();
             break;
          case 1238:
-            result = Screen1.lambda1165();
+            empty = Screen1.lambda1165();
             break;
          case 1239:
-            result = Screen1.lambda1166();
+            empty = Screen1.lambda1166();
             break;
          case 1240:
-            result = Screen1.lambda1167();
+            empty = Screen1.lambda1167();
             break;
          case 1241:
-            result = Screen1.lambda1168();
+            empty = Screen1.lambda1168();
             break;
          case 1242:
-            result = Screen1.lambda1169();
+            empty = Screen1.lambda1169();
             break;
          case 1243:
-            result = Screen1.lambda1170();
+            empty = Screen1.lambda1170();
             break;
          case 1244:
-            result = Screen1.lambda1171();
+            empty = Screen1.lambda1171();
             break;
          case 1245:
-            result = Screen1.lambda1172();
+            empty = Screen1.lambda1172();
             break;
          case 1246:
-            result = Screen1.lambda1173();
+            empty = Screen1.lambda1173();
             break;
          case 1247:
-            result = Screen1.lambda1174();
+            empty = Screen1.lambda1174();
             break;
          case 1248:
-            result = Screen1.lambda1175();
+            empty = Screen1.lambda1175();
             break;
          case 1249:
-            result = Screen1.lambda1176();
+            empty = Screen1.lambda1176();
             break;
          case 1250:
-            result = Screen1.lambda1177();
+            empty = Screen1.lambda1177();
             break;
          case 1251:
-            result = this.$main.标签_知道了$Click();
+            empty = this.$main.标签_知道了$Click();
             break;
          case 1252:
-            result = Screen1.lambda1178();
+            empty = Screen1.lambda1178();
             break;
          case 1253:
-            result = Screen1.lambda1179();
+            empty = Screen1.lambda1179();
             break;
          case 1254:
-            result = Screen1.lambda1180();
+            empty = Screen1.lambda1180();
             break;
          case 1255:
-            result = Screen1.lambda1181();
+            empty = Screen1.lambda1181();
             break;
          case 1256:
-            result = Screen1.lambda1182();
+            empty = Screen1.lambda1182();
             break;
          case 1257:
-            result = Screen1.lambda1183();
+            empty = Screen1.lambda1183();
             break;
          case 1258:
-            result = Screen1.lambda1184();
+            empty = Screen1.lambda1184();
             break;
          case 1259:
-            result = Screen1.lambda1185();
+            empty = Screen1.lambda1185();
             break;
          case 1260:
-            result = Screen1.lambda1186();
+            empty = Screen1.lambda1186();
             break;
          case 1261:
-            result = Screen1.lambda1187();
+            empty = Screen1.lambda1187();
             break;
          case 1262:
-            result = Screen1.lambda1188();
+            empty = Screen1.lambda1188();
             break;
          case 1263:
-            result = Screen1.lambda1189();
+            empty = Screen1.lambda1189();
             break;
          case 1264:
-            result = Screen1.lambda1190();
+            empty = Screen1.lambda1190();
             break;
          case 1265:
-            result = Screen1.lambda1191();
+            empty = Screen1.lambda1191();
             break;
          case 1266:
-            result = Screen1.lambda1192();
+            empty = Screen1.lambda1192();
             break;
          case 1267:
-            result = Screen1.lambda1193();
+            empty = Screen1.lambda1193();
             break;
          case 1268:
-            result = Screen1.lambda1194();
+            empty = Screen1.lambda1194();
             break;
          case 1269:
-            result = Screen1.lambda1195();
+            empty = Screen1.lambda1195();
             break;
          case 1270:
-            result = Screen1.lambda1196();
+            empty = Screen1.lambda1196();
             break;
          case 1271:
-            result = Screen1.lambda1197();
+            empty = Screen1.lambda1197();
             break;
          case 1272:
-            result = Screen1.lambda1198();
+            empty = Screen1.lambda1198();
             break;
          case 1273:
-            result = Screen1.lambda1199();
+            empty = Screen1.lambda1199();
             break;
          case 1274:
-            result = Screen1.lambda1200();
+            empty = Screen1.lambda1200();
             break;
          case 1275:
-            result = Screen1.lambda1201();
+            empty = Screen1.lambda1201();
             break;
          case 1276:
-            result = Screen1.lambda1202();
+            empty = Screen1.lambda1202();
             break;
          case 1277:
-            result = Screen1.lambda1203();
+            empty = Screen1.lambda1203();
             break;
          case 1278:
-            result = Screen1.lambda1204();
+            empty = Screen1.lambda1204();
             break;
          case 1279:
-            result = Screen1.lambda1205();
+            empty = Screen1.lambda1205();
             break;
          case 1280:
-            result = Screen1.lambda1206();
+            empty = Screen1.lambda1206();
             break;
          case 1281:
-            result = Screen1.lambda1207();
+            empty = Screen1.lambda1207();
             break;
          case 1282:
-            result = Screen1.lambda1208();
+            empty = Screen1.lambda1208();
             break;
          case 1283:
-            result = Screen1.lambda1209();
+            empty = Screen1.lambda1209();
             break;
          case 1284:
-            result = Screen1.lambda1210();
+            empty = Screen1.lambda1210();
             break;
          case 1285:
-            result = Screen1.lambda1211();
+            empty = Screen1.lambda1211();
             break;
          case 1286:
-            result = Screen1.lambda1212();
+            empty = Screen1.lambda1212();
             break;
          case 1287:
-            result = Screen1.lambda1213();
+            empty = Screen1.lambda1213();
             break;
          case 1288:
-            result = Screen1.lambda1214();
+            empty = Screen1.lambda1214();
             break;
          case 1289:
-            result = Screen1.lambda1215();
+            empty = Screen1.lambda1215();
             break;
          case 1290:
-            result = Screen1.lambda1216();
+            empty = Screen1.lambda1216();
             break;
          case 1291:
-            result = Screen1.lambda1217();
+            empty = Screen1.lambda1217();
             break;
          case 1292:
-            result = Screen1.lambda1218();
+            empty = Screen1.lambda1218();
             break;
          case 1293:
-            result = Screen1.lambda1219();
+            empty = Screen1.lambda1219();
             break;
          case 1294:
-            result = Screen1.lambda1220();
+            empty = Screen1.lambda1220();
             break;
          case 1295:
-            result = Screen1.lambda1221();
+            empty = Screen1.lambda1221();
             break;
          // The Bluetooth LE handlers are instance calls on $main, like the UI handlers. Selectors
          // 1296, 1298 and 1300 are absent, and 1301 is a static lambda between them. The Bluetooth
          // handlers are not a contiguous block.
          case 1297:
-            result = this.$main.BluetoothLE1$DeviceFound();
+            empty = this.$main.BluetoothLE1$DeviceFound();
             break;
          case 1299:
-            result = this.$main.BluetoothLE1$Disconnected();
+            empty = this.$main.BluetoothLE1$Disconnected();
             break;
          case 1301:
-            result = Screen1.lambda1227();
+            empty = Screen1.lambda1227();
             break;
          case 1302:
-            result = this.$main.BluetoothLE1$Connected();
+            empty = this.$main.BluetoothLE1$Connected();
             break;
          case 1303:
-            result = Screen1.lambda1228();
+            empty = Screen1.lambda1228();
             break;
          case 1304:
-            result = Screen1.lambda1229();
+            empty = Screen1.lambda1229();
             break;
          case 1305:
-            result = Screen1.lambda1230();
+            empty = Screen1.lambda1230();
             break;
          case 1306:
-            result = Screen1.lambda1231();
+            empty = Screen1.lambda1231();
             break;
          case 1308:
-            result = Screen1.lambda1232();
+            empty = Screen1.lambda1232();
             break;
          case 1309:
-            result = Screen1.lambda1233();
+            empty = Screen1.lambda1233();
             break;
          // Timer handlers go through this same switch. This method catches nothing, so anything a
          // handler throws passes straight out to the caller of apply0.
          case 1310:
-            result = this.$main.变频器状态_计时器$Timer();
+            empty = this.$main.变频器状态_计时器$Timer();
             break;
          case 1311:
-            result = Screen1.lambda1234();
+            empty = Screen1.lambda1234();
             break;
          case 1312:
-            result = Screen1.lambda1235();
+            empty = Screen1.lambda1235();
             break;
          case 1313:
-            result = this.$main.显示版权_计时器3$Timer();
+            empty = this.$main.显示版权_计时器3$Timer();
             break;
          case 1314:
-            result = Screen1.lambda1236();
+            empty = Screen1.lambda1236();
             break;
          case 1315:
-            result = Screen1.lambda1237();
+            empty = Screen1.lambda1237();
             break;
          case 1316:
-            result = this.$main.无应答重启发单帧_计时器$Timer();
+            empty = this.$main.无应答重启发单帧_计时器$Timer();
             break;
          case 1317:
-            result = Screen1.lambda1238();
+            empty = Screen1.lambda1238();
             break;
          case 1318:
-            result = Screen1.lambda1239();
+            empty = Screen1.lambda1239();
             break;
          case 1319:
-            result = Screen1.lambda1240();
+            empty = Screen1.lambda1240();
             break;
          case 1320:
-            result = Screen1.lambda1241();
+            empty = Screen1.lambda1241();
             break;
          case 1321:
-            result = this.$main.单帧收发_计时器$Timer();
+            empty = this.$main.单帧收发_计时器$Timer();
             break;
          case 1322:
-            result = Screen1.lambda1242();
+            empty = Screen1.lambda1242();
             break;
          case 1323:
-            result = Screen1.lambda1243();
+            empty = Screen1.lambda1243();
             break;
          case 1324:
-            result = Screen1.lambda1244();
+            empty = Screen1.lambda1244();
             break;
          case 1325:
-            result = Screen1.lambda1245();
+            empty = Screen1.lambda1245();
             break;
          case 1327:
-            result = Screen1.lambda1246();
+            empty = Screen1.lambda1246();
             break;
          case 1328:
-            result = Screen1.lambda1247();
+            empty = Screen1.lambda1247();
             break;
          case 1329:
-            result = Screen1.lambda1248();
+            empty = Screen1.lambda1248();
             break;
          case 1330:
-            result = Screen1.lambda1249();
+            empty = Screen1.lambda1249();
             break;
          case 1331:
-            result = Screen1.lambda1250();
+            empty = Screen1.lambda1250();
             break;
          case 1332:
-            result = Screen1.lambda1251();
+            empty = Screen1.lambda1251();
             break;
          // The last named instance handler in the switch. Selectors 1334 and 1335 after it are
          // absent and fall to the default before the final two static cases.
          case 1333:
-            result = this.$main.眉头状态条字变大_计时器$Timer();
+            empty = this.$main.眉头状态条字变大_计时器$Timer();
             break;
          case 1336:
-            result = Screen1.lambda1252();
+            empty = Screen1.lambda1252();
             break;
          case 1337:
-            result = Screen1.lambda1253();
+            empty = Screen1.lambda1253();
             break;
          // Any selector with no case here goes to ModuleBody's own apply0. Screen1 code never
          // handles it, so a mistyped or missing label cannot silently reach another handler.
          default:
-            result = super.apply0(moduleMethod);
+            empty = super.apply0(moduleMethod);
             break;
       }
       // The one exit for all cases. Each case leaves its handler's result in the local, and it is
       // returned unchanged.
-      return result;
+      return empty;
    }
 
   // Zero-argument procedures: bind the call context to the procedure; other selectors go to the superclass.
